@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum CameraState {
+    Starting,
+    Ready,
+    PermissionDenied,
+    CameraUnavailable
+}

@@ -1,0 +1,104 @@
+/*
+ * Replays one of several composable calls, chosen by kind, so that the composer can restart a
+ * group. invoke receives the composer and a changed int. The int is unboxed and then ignored, and
+ * the call is made with the captured arguments. The flags stored at creation are passed through
+ * ArrayUtils.updateChangedFlags, with bit 0 forced on.
+ */
+package unnamed;
+
+import one.paketvpn.android.SubscriptionPreview;
+
+// Restarts a composable call; kind selects which one.
+public final class ComposeLambda implements SuspendFunction2 {
+    /**
+     * Chooses the branch in invoke; any value outside 0 to 5 falls to the default branch.
+     */
+    public final byte kind;
+    /**
+     * Typed only by cast inside invoke, so each kind must be built with the argument types its
+     * branch expects, or invoke throws ClassCastException.
+     */
+    public final Object captured;
+    public final Object extra;
+    /**
+     * Changed bits captured when the restart was scheduled, reused on every replay.
+     */
+    public final int flags;
+
+    public ComposeLambda(byte kind, int flags, Object captured, Object extra) {
+        this.kind = kind;
+        this.captured = captured;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                ComposableContent2 composableContent2 = (ComposableContent2) this.captured;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                int flags = this.flags;
+                // Here bit 0 is set on the result of updateChangedFlags, whereas the other
+                // branches set it on the flags before the call.
+                composableContent2.render(this.extra, composer, ArrayUtils.updateChangedFlags(flags) | 1);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposeNode[] composeNodeArr = (ComposeNode[]) this.captured;
+                SuspendFunction2 modifierFactory = (SuspendFunction2) this.extra;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                int flags = this.flags;
+                ContentHelper.renderNodes(composeNodeArr, modifierFactory, composer, ArrayUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ComposeNode composeNode = (ComposeNode) this.captured;
+                SuspendFunction2 modifierFactory = (SuspendFunction2) this.extra;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                int flags = this.flags;
+                ContentHelper.renderNode(composeNode, modifierFactory, composer, ArrayUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                op content = (op) this.captured;
+                String str = (String) this.extra;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                int flags = this.flags;
+                BoxHelper.drawBoxLabel(content, str, composer, ArrayUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                SubscriptionPreview previewProfile = (SubscriptionPreview) this.captured;
+                String str = (String) this.extra;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                int flags = this.flags;
+                SubscriptionUiUtil.SubscriptionPreviewCard(previewProfile, str, composer, ArrayUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Overlay overlay = (Overlay) this.captured;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                int flags = this.flags;
+                overlay.show(this.extra, composer, ArrayUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            }
+            // Handles every kind above 5 and any negative kind, binding the two captured handlers.
+            default: {
+                ActionHandler2 first = (ActionHandler2) this.captured;
+                ActionHandler2 second = (ActionHandler2) this.extra;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                int flags = this.flags;
+                SlotHelper.bind(first, second, composer, ArrayUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

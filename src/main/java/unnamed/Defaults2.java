@@ -1,0 +1,8 @@
+/*
+ * Defines one shared LocalKey whose default comes from DefaultColorSupplier.
+ */
+package unnamed;
+
+public abstract class Defaults2 {
+    public static final LocalKey defaultConfig = new LocalKey(DefaultColorSupplier.defaultColorSupplier, (byte) 0);
+}
