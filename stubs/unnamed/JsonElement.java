@@ -1,0 +1,3 @@
+// Stand-in for Gson's JSON tree (wraps com.google.gson).
+package unnamed;
+public abstract class JsonElement extends r81 { }
