@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's AlignmentLinesOwner (plain, not the library's code).
 package unnamed;
 
-public class AlignmentLinesOwner {
+public interface AlignmentLinesOwner {
+    void onAlignmentsChanged();
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's Android composition locals (plain, not the library's code).
 package unnamed;
 
-public class AndroidLocals {
+// The host view provides both (see BaseComposeView.createComposition).
+public final class AndroidLocals {
+    public static final ProvidedValue LOCAL_CONFIGURATION = new ProvidedValue(null, (byte) 0);
+    public static final ProvidedValue LOCAL_RESOURCES = new ProvidedValue(null, (byte) 0);
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose animation (plain, not the library's code).
 package unnamed;
 
-public class AnimationSpec {
+// Duration-based animation spec.
+public abstract class AnimationSpec implements ro0 {
+    public abstract MutatorMutex vectorize(TokenKey typeConverter);
 }

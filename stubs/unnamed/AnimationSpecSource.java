@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class AnimationSpecSource {
+// Gives the animation spec a transition uses for a colour.
+public interface AnimationSpecSource {
+    Object spec();
 }

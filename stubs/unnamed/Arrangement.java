@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's LayoutNode as reached from a modifier node (plain, not the library's code).
 package unnamed;
 
-public class Arrangement {
+public abstract class Arrangement {
+    public final NodeChain nodes = new NodeChain();
+
+    public abstract Arrangement parentLayout();
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's PointerId equality (plain, not the library's code).
 package unnamed;
 
-public class ArrayUtils2 {
+public final class ArrayUtils2 {
+    private ArrayUtils2() {
+    }
+
+    public static boolean sameId(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's autofill node receiving filled values (plain, not the library's code).
 package unnamed;
 
 public class AutofillNode {
+    public final FillValues fillValues;
+
+    public AutofillNode(FillValues fillValues) {
+        this.fillValues = fillValues;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's wrapper of an android AutofillValue (plain, not the library's code).
 package unnamed;
 
-public class AutofillValueHolder {
+public final class AutofillValueHolder {
+    public final android.view.autofill.AutofillValue value;
+
+    public AutofillValueHolder(android.view.autofill.AutofillValue value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's geometry Rect for editor bounds (plain, not the library's code).
 package unnamed;
 
-public class Bounds {
+public class Bounds extends BoundsRect {
+    public Bounds(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
 }

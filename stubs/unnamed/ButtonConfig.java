@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class ButtonConfig {
+// Arrangement.spacedBy(space) with an alignment.
+public final class ButtonConfig extends rh {
+    public ButtonConfig(float space, boolean rtlMirror, p7 alignment) {
+        super(space, rtlMirror, alignment);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's GraphicsLayer as remembered by rememberGraphicsLayer (plain, not the library's code).
 package unnamed;
 
-public class CachedValue {
+public final class CachedValue {
+    public final ny0 layer = new ny0();
 }

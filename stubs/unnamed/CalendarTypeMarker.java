@@ -1,3 +1,8 @@
-// Stand-in for Gson's JSON tree (wraps com.google.gson).
+// Stand-in for Gson's JsonElement under the name CalendarTypeMarker (one hierarchy with r81).
 package unnamed;
-public abstract class CalendarTypeMarker extends JsonValue { }
+
+public abstract class CalendarTypeMarker extends JsonValue {
+    CalendarTypeMarker(com.google.gson.JsonElement el) {
+        super(el);
+    }
+}

@@ -1,5 +1,11 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class CallbackHolder {
+// Callbacks of a StateNodeElement modifier.
+public final class CallbackHolder {
+    public final Callback2 onChange;
+
+    public CallbackHolder(Callback2 onChange) {
+        this.onChange = onChange;
+    }
 }

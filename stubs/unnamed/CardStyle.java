@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class CardStyle {
+// Row measure policy.
+public final class CardStyle extends ButtonState {
+    public CardStyle(rh arrangement, c6 alignment) {
+        super(arrangement, alignment);
+    }
 }

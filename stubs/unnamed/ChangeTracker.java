@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (plain, not the library's code).
+// Stand-in for the Compose runtime's snapshotFlow read tracker (plain, not the library's code).
 package unnamed;
 
-public class ChangeTracker {
+public class ChangeTracker extends TrackingManager {
 }

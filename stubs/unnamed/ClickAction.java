@@ -1,5 +1,13 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's semantics Role of a clickable; also a no-op semantics block (plain, not the library's code).
 package unnamed;
 
-public class ClickAction {
+public final class ClickAction extends oe2 implements jv0 {
+    public ClickAction(int value) {
+        super(value);
+    }
+
+    @Override
+    public Object h(Object receiver) {
+        return Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class ColumnArea {
+// Column receiver; implemented by the one scope object op.
+public interface ColumnArea extends ColumnScope {
 }

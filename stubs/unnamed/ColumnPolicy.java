@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class ColumnPolicy {
+// Column measure policy.
+public class ColumnPolicy extends ButtonState {
+    public ColumnPolicy(rh arrangement, HorizontalAlign alignment) {
+        super(arrangement, alignment);
+    }
 }

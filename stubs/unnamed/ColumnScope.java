@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class ColumnScope {
+// Column content receiver (also the constraints of a BoxWithConstraints content).
+public interface ColumnScope {
+    default float getMaxHeight() {
+        return Float.POSITIVE_INFINITY;
+    }
 }

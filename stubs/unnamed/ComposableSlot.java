@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (plain, not the library's code).
+// Stand-in for the Compose runtime's composable lambda type of dialog/surface slots (plain, not the library's code).
 package unnamed;
 
-public class ComposableSlot {
+public interface ComposableSlot {
 }

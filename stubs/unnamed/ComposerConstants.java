@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime (plain, not the library's code).
+// Stand-in for the Compose runtime's Composer companion under another name (plain, not the library's code).
 package unnamed;
 
 public class ComposerConstants {
+    public static final DnsModeHolder EMPTY = EmptyMarker.INSTANCE;
 }

@@ -1,5 +1,20 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's DpSize (plain, not the library's code).
 package unnamed;
 
-public class ContentSize {
+public final class ContentSize {
+    private final float width;
+    private final float height;
+
+    public ContentSize(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public float getWidth() {
+        return width;
+    }
+
+    public float getHeight() {
+        return height;
+    }
 }

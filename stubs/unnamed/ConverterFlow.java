@@ -1,5 +1,18 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class ConverterFlow {
+// Animation state updated each frame: the value (a snapshot state), the frame times and whether it runs.
+public final class ConverterFlow implements AnimatedFloat {
+    public final jr1 value;
+    public long lastFrameTimeNanos = Long.MIN_VALUE;
+    public long finishedTimeNanos = Long.MIN_VALUE;
+    public boolean isRunning;
+
+    public ConverterFlow(Object initialValue) {
+        this.value = (jr1) z80.I(initialValue);
+    }
+
+    public final Object getValue() {
+        return value.getValue();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's Alignment.Vertical (plain, not the library's code).
 package unnamed;
 
-public interface CrossAlignment {
+public interface CrossAlignment extends Alignment {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's DelegatableNode (plain, not the library's code).
 package unnamed;
 
 public interface DelegatableNode {

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's DelegatingNode as MiscHelpers walks it (plain, not the library's code).
 package unnamed;
 
-public class DelegateHolderNode {
+public class DelegateHolderNode extends DelegatingNode {
+    public final TreeNode getFirstDelegate() {
+        return (TreeNode) (Object) delegate;
+    }
 }

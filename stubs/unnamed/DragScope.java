@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class DragScope {
+// Scope of an anchored drag: moves the drag to an offset with a velocity.
+public interface DragScope {
+    void dragTo(float offset, float velocity);
 }

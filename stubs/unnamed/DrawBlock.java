@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's draw lambda run with a ContentDrawScope (plain, not the library's code).
 package unnamed;
 
 public interface DrawBlock {
+    void invoke(ContentDrawScope scope);
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's GraphicsLayer record block (plain, not the library's code).
 package unnamed;
 
 public interface DrawCallback {
+    void invoke(DrawScope scope);
 }

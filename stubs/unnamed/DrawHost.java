@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's DrawScope as seen through its drawContext (plain, not the library's code).
 package unnamed;
 
 public interface DrawHost {
+    InputMethodBridge getDrawContext();
 }

@@ -1,5 +1,15 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's CanvasDrawScope: a draw context with its size (plain, not the library's code).
 package unnamed;
 
-public class DrawInfo {
+public class DrawInfo implements DrawHost {
+    public final InputMethodBridge drawContext = new InputMethodBridge((byte) 0);
+
+    @Override
+    public final InputMethodBridge getDrawContext() {
+        return drawContext;
+    }
+
+    public long getSize() {
+        return drawContext.getSize();
+    }
 }

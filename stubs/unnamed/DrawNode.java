@@ -3,8 +3,4 @@ package unnamed;
 
 public interface DrawNode {
     void draw(ContentDrawScope scope);
-
-    default boolean shouldAutoInvalidate() {
-        return true;
-    }
 }

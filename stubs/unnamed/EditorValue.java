@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's TextFieldValue as reported to the input method (plain, not the library's code).
 package unnamed;
 
-public class EditorValue {
+public class EditorValue extends FieldValue {
+    public EditorValue(bg text, long selection, q23 composition) {
+        super(text, selection, composition);
+    }
 }

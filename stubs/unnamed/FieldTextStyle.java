@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's TextStyle of a text field; the type every style factory returns (plain, not the library's code).
 package unnamed;
 
-public class FieldTextStyle {
+public final class FieldTextStyle extends TextStyleData {
+    public FieldTextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class FillSpec {
+// Default horizontal arrangement of a Row: packed at the start, mirrored in right-to-left layouts.
+public final class FillSpec extends rh {
+    public FillSpec() {
+        super(0.0f, true, new p7((byte) 18));
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's AutofillTree: autofill entries keyed by view id (plain, not the library's code).
 package unnamed;
 
-public class FillValues {
+import java.util.HashMap;
+
+public final class FillValues {
+    public final HashMap<Integer, Object> entries = new HashMap<>();
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (plain, not the library's code).
+// Stand-in for the Compose runtime's MutableFloatState under another name (plain, not the library's code).
 package unnamed;
 
-public class FloatCell {
+public interface FloatCell extends androidx.compose.runtime.MutableFloatState {
 }

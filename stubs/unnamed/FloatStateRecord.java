@@ -1,5 +1,11 @@
-// Stand-in for the Compose runtime (plain, not the library's code).
+// Stand-in for the Compose runtime's float StateRecord (plain, not the library's code).
 package unnamed;
 
-public class FloatStateRecord {
+public class FloatStateRecord extends StateRecord {
+    public float value;
+
+    public FloatStateRecord(float value, long id) {
+        super(id);
+        this.value = value;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI: a draw delegate installed into a ProxyDrawNode (plain, not the library's code).
 package unnamed;
 
-public class Handle {
+public interface Handle extends DrawBlock {
 }

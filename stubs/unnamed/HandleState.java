@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class HandleState {
+// Selection handle state of a text field.
+public enum HandleState {
+    None,
+    Selection,
+    Cursor
 }

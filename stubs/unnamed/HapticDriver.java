@@ -1,5 +1,22 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's platform HapticFeedback: performs android HapticFeedbackConstants on a view (plain, not the library's code).
 package unnamed;
 
-public class HapticDriver {
+import android.view.View;
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
+
+public class HapticDriver implements HapticHandler {
+    public final View view;
+
+    public HapticDriver(View view) {
+        this.view = view;
+    }
+
+    public final void a(int feedbackConstant) {
+        view.performHapticFeedback(feedbackConstant);
+    }
+
+    @Override
+    public final void performHapticFeedback(HapticFeedbackType type) {
+        a(type.value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's HapticFeedback as handed to the swipe-confirm action (plain, not the library's code).
 package unnamed;
 
-public interface HapticHandler {
+public interface HapticHandler extends oz0 {
 }

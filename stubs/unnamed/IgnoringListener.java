@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class IgnoringListener {
+// A (Float) -> Unit listener that ignores its value.
+public final class IgnoringListener implements kotlin.jvm.functions.Function1<Float, kotlin.Unit> {
+    public final kotlin.Unit invoke(Float value) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

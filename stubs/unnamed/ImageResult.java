@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's AndroidImageBitmap wrapping an android Bitmap (plain, not the library's code).
 package unnamed;
 
-public class ImageResult {
+import android.graphics.Bitmap;
+
+public class ImageResult extends BitmapImage {
+    public ImageResult(Bitmap bitmap) {
+        super(bitmap);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class IndicationState {
+// Indication read from a composition local for a clickable card.
+public interface IndicationState extends me2 {
 }

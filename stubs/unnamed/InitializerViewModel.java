@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class InitializerViewModel {
+// Column measure policy made by ColumnPolicyFactory.create.
+public final class InitializerViewModel extends ColumnPolicy {
+    public InitializerViewModel(rh arrangement, HorizontalAlign alignment) {
+        super(arrangement, alignment);
+    }
 }

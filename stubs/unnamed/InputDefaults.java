@@ -1,5 +1,14 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class InputDefaults {
+// Scroll position of a text field (orientation and offset), restored by its saver.
+public final class InputDefaults {
+    public static final Object companion = new Object();
+    public final Orientation orientation;
+    public float offset;
+
+    public InputDefaults(Orientation orientation, float offset) {
+        this.orientation = orientation;
+        this.offset = offset;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's check that no text input session is already running (plain, not the library's code).
 package unnamed;
 
-public class InputSessionChecks {
+public final class InputSessionChecks {
+    private InputSessionChecks() {
+    }
+
+    public static void onExistingSession() {
+        throw new IllegalStateException("Nested text input sessions are not supported");
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's IntOffset pair (plain, not the library's code).
 package unnamed;
 
-public class IntOffsetResult {
+public final class IntOffsetResult {
+    public final int x;
+    public final int y;
+
+    public IntOffsetResult(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
 }

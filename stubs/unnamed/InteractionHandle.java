@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class InteractionHandle {
+// MutableInteractionSource as its callers type it; lq1 is the implementation.
+public interface InteractionHandle {
 }

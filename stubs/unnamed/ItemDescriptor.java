@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class ItemDescriptor {
+// Indication node factory of a toggleable item.
+public interface ItemDescriptor extends k31 {
 }

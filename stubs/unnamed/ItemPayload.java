@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's semantics Role of a toggleable item (plain, not the library's code).
 package unnamed;
 
-public class ItemPayload {
+public final class ItemPayload extends oe2 {
+    public ItemPayload(int value) {
+        super(value);
+    }
 }

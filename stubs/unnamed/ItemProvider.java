@@ -1,5 +1,11 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class ItemProvider {
+// Lazy layout item provider: the number of items, their keys and their content.
+public interface ItemProvider {
+    int getItemCount();
+
+    Object getKey(int index);
+
+    void Item(int index, Object key, Composer composer, int changed);
 }

@@ -1,3 +1,8 @@
-// Stand-in for Gson's JSON tree (wraps com.google.gson).
+// Stand-in for Gson's JsonNull (one hierarchy with JsonNullValue).
 package unnamed;
-public class JsonNull extends CalendarTypeMarker { }
+
+public class JsonNull extends CalendarTypeMarker {
+    JsonNull() {
+        super(com.google.gson.JsonNull.INSTANCE);
+    }
+}

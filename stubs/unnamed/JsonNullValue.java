@@ -1,3 +1,7 @@
-// Stand-in for Gson's JSON tree (wraps com.google.gson).
+// Stand-in for Gson's JsonNull under the name JsonNullValue (one hierarchy with JsonNull).
 package unnamed;
-public class JsonNullValue extends JsonNull { }
+
+public class JsonNullValue extends JsonNull {
+    JsonNullValue() {
+    }
+}

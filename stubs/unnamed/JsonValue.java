@@ -1,3 +1,8 @@
-// Stand-in for Gson's JSON tree (wraps com.google.gson).
+// Stand-in for Gson's JsonElement under the name JsonValue (one hierarchy with r81).
 package unnamed;
-public abstract class JsonValue extends JsonElement { }
+
+public abstract class JsonValue extends JsonElement {
+    JsonValue(com.google.gson.JsonElement el) {
+        super(el);
+    }
+}

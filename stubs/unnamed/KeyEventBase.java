@@ -1,20 +1,25 @@
 // Stand-in for Compose UI's Modifier.Node base class (plain, not the library's code).
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 public abstract class KeyEventBase {
-    // The node chain (NodeChain) links nodes and sets kind bits; node is the node itself unless delegated.
+    // The node chain (NodeChain, H3) links nodes and sets kind bits; node is the node itself unless delegated.
     public KeyEventBase node = this;
     public KeyEventBase parent;
     public KeyEventBase child;
     public int kindSet;
     public int aggregateChildKindSet;
     public boolean isAttached;
+    public boolean attached;
+    public LayoutTreeNode layoutNode;
+    public NodeWrapper coordinator;
     public CoroutineScope scope;
+    private MotionInput lastInput;
 
     public void onAttach() {
     }
@@ -22,10 +27,19 @@ public abstract class KeyEventBase {
     public void onDetach() {
     }
 
+    // Whether a change of a state read while drawing redraws the node.
+    public boolean isPointerInside() {
+        return true;
+    }
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
     // Coroutine scope of the node: made on first use, cancelled when the node is detached.
     public final CoroutineScope G0() {
         if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
+            scope = new TaskScope(Dispatchers.getMain().plus(JobKt.Job(null)));
         }
         return scope;
     }
@@ -34,20 +48,53 @@ public abstract class KeyEventBase {
         return G0();
     }
 
-    // Called by the node chain: attaches or detaches the node and runs its callbacks.
-    public final void setAttached(boolean attached) {
-        if (attached == isAttached) {
-            return;
-        }
-        isAttached = attached;
-        if (attached) {
+    public final void attach(LayoutTreeNode owner) {
+        layoutNode = owner;
+        if (!isAttached) {
+            isAttached = true;
+            attached = true;
             onAttach();
-        } else {
+        }
+    }
+
+    public final void detach() {
+        if (isAttached) {
             onDetach();
+            isAttached = false;
+            attached = false;
+            lastInput = null;
             if (scope != null) {
                 CoroutineScopeKt.cancel(scope, null);
                 scope = null;
             }
         }
+    }
+
+    // Draws this node when it is a draw node; drawContent draws what comes after it. False when it does not draw.
+    public boolean drawNode(Canvas canvas, int width, int height, Runnable drawContent) {
+        if (!(this instanceof DrawNode) && !(this instanceof DrawModifier)) {
+            return false;
+        }
+        DrawScope scope = DrawScope.of(canvas, width, height, drawContent);
+        if (this instanceof DrawNode) {
+            ((DrawNode) this).draw(scope);
+        } else {
+            ((DrawModifier) this).draw(scope);
+        }
+        return true;
+    }
+
+    // Hands a touch event (local px) to this node when it takes pointer input. False when it does not.
+    public boolean pointerEvent(MotionEvent event, float localX, float localY, int width, int height) {
+        if (!(this instanceof SwipeCallbacks)) {
+            return false;
+        }
+        MotionInput input = MotionInput.of(event, localX, localY, width, height, lastInput);
+        lastInput = input;
+        SwipeCallbacks target = (SwipeCallbacks) this;
+        if (target.isEnabled()) {
+            target.applyInput(input);
+        }
+        return true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI: the canvas a graphics layer sets its colour properties on (plain, not the library's code).
 package unnamed;
 
 public interface LayerCanvas {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's GraphicsLayer handed to a layer draw (plain, not the library's code).
 package unnamed;
 
-public class LayerHandle {
+public class LayerHandle extends ny0 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's graphics layer properties (plain, not the library's code).
 package unnamed;
 
-public class LayerState {
+public class LayerState extends LayerTransformScope {
 }

@@ -1,5 +1,76 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class LazyItems {
+import java.util.ArrayList;
+
+// LazyListScope: the content of a lazy list as intervals of items (a single item or a block of items with key
+// and content-type lookups by index).
+public final class LazyItems {
+    public final Intervals intervals = new Intervals();
+
+    public static void item(LazyItems scope, Object key, ComposableContent2 content) {
+        scope.intervals.add(1, new InputMethodBridge(key, null, content, (byte) 0));
+    }
+
+    public final int getItemCount() {
+        return intervals.size;
+    }
+
+    // The key of an item: the single item's key, or the interval's key lookup applied to the local index.
+    @SuppressWarnings("unchecked")
+    public final Object getKey(int index) {
+        Intervals.Interval interval = intervals.find(index);
+        Object key = interval.content.key;
+        if (interval.count == 1 && !(key instanceof kotlin.jvm.functions.Function1)) {
+            return key != null ? key : Integer.valueOf(index);
+        }
+        return key != null ? ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(Integer.valueOf(index - interval.start))
+                : Integer.valueOf(index);
+    }
+
+    // Composes item `index` with the item scope as receiver.
+    public final void compose(int index, Object itemScope, Composer composer) {
+        Intervals.Interval interval = intervals.find(index);
+        ComposableContent2 content = interval.content.item;
+        if (interval.count == 1 && !(interval.content.key instanceof kotlin.jvm.functions.Function1)) {
+            content.invoke(itemScope, composer, Integer.valueOf(0));
+        } else {
+            content.invoke(itemScope, Integer.valueOf(index - interval.start), composer, Integer.valueOf(0));
+        }
+    }
+
+    // Intervals in index order.
+    public static final class Intervals {
+        public final ArrayList<Interval> list = new ArrayList<>();
+        public int size;
+
+        public final void add(int count, InputMethodBridge content) {
+            if (count <= 0) {
+                return;
+            }
+            list.add(new Interval(size, count, content));
+            size += count;
+        }
+
+        public final Interval find(int index) {
+            for (Interval interval : list) {
+                if (index >= interval.start && index < interval.start + interval.count) {
+                    return interval;
+                }
+            }
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        }
+
+        public static final class Interval {
+            public final int start;
+            public final int count;
+            public final InputMethodBridge content;
+
+            Interval(int start, int count, InputMethodBridge content) {
+                this.start = start;
+                this.count = count;
+                this.content = content;
+            }
+        }
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's LookaheadPassDelegate (plain, not the library's code).
 package unnamed;
 
-public class LookaheadPass {
+public final class LookaheadPass {
+    public final AlignmentLinesOwner alignmentLines;
+    public int positionChanges;
+
+    public LookaheadPass(AlignmentLinesOwner alignmentLines) {
+        this.alignmentLines = alignmentLines;
+    }
+
+    public void notifyPositionChanged() {
+        positionChanges++;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime (plain, not the library's code).
+// Stand-in for the Compose runtime's persistent map entries/keys view (plain, not the library's code).
 package unnamed;
 
 public class MapBuilder {

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's Measurable (plain, not the library's code).
 package unnamed;
 
-public interface MeasurableItem {
+public interface MeasurableItem extends MeasurableChild {
+    PlacedItem measure(long constraints);
+
+    // Parent data set by the modifier nodes of the measured node.
+    Object getParentData();
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's ObserverModifierNode (plain, not the library's code): onStateChange when observed reads change.
 package unnamed;
 
 public interface MeasureAwareNode {
+    void onStateChange();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's MeasureScope of a layout modifier node (plain, not the library's code).
 package unnamed;
 
-public interface MeasureContext {
+public interface MeasureContext extends LayoutMeasureScope {
 }

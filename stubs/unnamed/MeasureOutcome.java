@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class MeasureOutcome {
+// Result of a Row/Column weighted measure.
+public interface MeasureOutcome extends sm1 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (plain, not the library's code).
+// Stand-in for the Compose runtime's MutableState under another name (plain, not the library's code).
 package unnamed;
 
-public interface ModeHolder {
+public interface ModeHolder extends jr1 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's modifier node handed out as a DelegatableNode (plain, not the library's code).
 package unnamed;
 
-public class ModifierNode {
+public class ModifierNode extends KeyEventBase implements DelegatableNode {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's DelegatingNode as nested scroll walks it (plain, not the library's code).
 package unnamed;
 
-public class ModifierRef {
+public class ModifierRef extends DelegatingNode {
+    public final KeyEventBase getFirstDelegate() {
+        return delegate;
+    }
 }

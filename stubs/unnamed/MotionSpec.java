@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class MotionSpec {
+// Animation spec used to animate a float.
+public interface MotionSpec extends AnimationScope {
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's NestedScrollDispatcher (plain, not the library's code).
 package unnamed;
 
-public class NestedScrollCoordinator {
+public final class NestedScrollCoordinator {
+    public Object attachedNode;
+    public Object lastKnownParent;
+    // Gives the scope of the attached node (a kotlin Function0).
+    public Object scopeProvider = DefaultLambdas.noScope;
+    public kotlinx.coroutines.CoroutineScope scope;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (plain, not the library's code).
+// Stand-in for the Compose runtime's Applier handed to change-list operations (plain, not the library's code); nodes are changed through LayoutTreeNode (see CONTRACTS.md).
 package unnamed;
 
-public class NodeApplier {
+public interface NodeApplier {
 }

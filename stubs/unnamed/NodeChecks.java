@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's precondition helper (plain, not the library's code).
 package unnamed;
 
-public class NodeChecks {
+public final class NodeChecks {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's ComposeUiNode.Constructor (plain, not the library's code).
 package unnamed;
 
-public interface NodeFactory {
+public interface NodeFactory extends i30 {
 }

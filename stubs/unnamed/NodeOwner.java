@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class NodeOwner {
+// Android edge-effect overscroll node the renderer delegates to.
+public class NodeOwner extends BaseNode {
 }

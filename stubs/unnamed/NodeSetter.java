@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's ComposeUiNode property setter (plain, not the library's code).
 package unnamed;
 
-public class NodeSetter {
+public abstract class NodeSetter {
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's packed IntSize-like value (plain, not the library's code).
 package unnamed;
 
-public class OffsetBox {
+public final class OffsetBox {
+    public final long packed;
+
+    public OffsetBox(long packed) {
+        this.packed = packed;
+    }
 }

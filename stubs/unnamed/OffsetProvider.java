@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class OffsetProvider {
+// Offset (packed IntOffset, px) at which a layout modifier places its child.
+public interface OffsetProvider {
+    long offset();
 }

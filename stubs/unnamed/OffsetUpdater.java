@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class OffsetUpdater {
+// Receives the offset still to scroll during a snap approach.
+public interface OffsetUpdater {
+    void onOffset(float remaining);
 }

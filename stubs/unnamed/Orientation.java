@@ -1,5 +1,8 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class Orientation {
+// Scroll/gesture orientation.
+public enum Orientation {
+    Vertical,
+    Horizontal
 }

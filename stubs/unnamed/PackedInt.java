@@ -1,5 +1,20 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's IntOffset, two packed ints (plain, not the library's code).
 package unnamed;
 
-public class PackedInt {
+public final class PackedInt {
+    public final long packedValue;
+
+    public PackedInt(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PackedInt && ((PackedInt) o).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class PaddingValues2 {
+// Padding values in dp: top, bottom, and left/right by layout direction.
+public interface PaddingValues2 {
+    float left(LayoutDirection layoutDirection);
+
+    float top();
+
+    float right(LayoutDirection layoutDirection);
+
+    float bottom();
 }

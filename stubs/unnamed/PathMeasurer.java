@@ -1,5 +1,16 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's PathMeasure over android.graphics.PathMeasure (plain, not the library's code).
 package unnamed;
 
-public class PathMeasurer {
+import android.graphics.PathMeasure;
+
+public final class PathMeasurer {
+    public final PathMeasure androidMeasure = new PathMeasure();
+
+    public final void setPath(PathBuilder path) {
+        androidMeasure.setPath(path == null ? null : path.path, false);
+    }
+
+    public final boolean getSegment(float start, float stop, PathBuilder destination) {
+        return androidMeasure.getSegment(start, stop, destination.path, true);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's Placeable.PlacementScope (plain, not the library's code).
 package unnamed;
 
-public class PlaceScope {
+public class PlaceScope extends g32 {
+    public static final PlaceScope INSTANCE = new PlaceScope();
+
+    public static void placeAt(PlaceScope scope, PlaceableItem placeable, long position) {
+        placeable.placeAt(position, 0.0f, null);
+    }
 }

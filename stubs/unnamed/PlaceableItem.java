@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's Placeable placed by a placement scope (plain, not the library's code).
 package unnamed;
 
-public class PlaceableItem {
+public abstract class PlaceableItem extends PlacedItem {
 }

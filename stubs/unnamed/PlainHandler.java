@@ -1,5 +1,15 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class PlainHandler {
+// Default (no-op) gesture callback.
+public final class PlainHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public PlainHandler(int kind) {
+        this.kind = kind;
+    }
+
+    public final Object invoke(Object change) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's AndroidComposeView as the platform owner of text input (plain, not the library's code).
 package unnamed;
 
-public class PlatformContext {
+import android.content.Context;
+import android.view.ViewGroup;
+
+public abstract class PlatformContext extends ViewGroup implements TextInputOwner {
+    public PlatformContext(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class PressListener {
+// Listener of a press: down and up.
+public interface PressListener {
+    void onDown();
+
+    void onUp();
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
+// Insets source the provider callback of a ProviderNode is applied to.
 public class ProvidedSource {
 }

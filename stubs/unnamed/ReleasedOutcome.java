@@ -1,5 +1,11 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class ReleasedOutcome {
+// Tap-wait result: released, holding the final up change.
+public final class ReleasedOutcome {
+    public final Object change;
+
+    public ReleasedOutcome(Object change) {
+        this.change = change;
+    }
 }

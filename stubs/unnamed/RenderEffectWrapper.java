@@ -1,5 +1,12 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's RenderEffect wrapper of a graphics layer (plain, not the library's code).
 package unnamed;
 
-public class RenderEffectWrapper {
+import android.graphics.RenderEffect;
+
+public final class RenderEffectWrapper {
+    public final RenderEffect effect;
+
+    public RenderEffectWrapper(RenderEffect effect) {
+        this.effect = effect;
+    }
 }

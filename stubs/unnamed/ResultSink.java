@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime (plain, not the library's code).
+// Stand-in for the Compose runtime's result sink of an operation-like call (plain, not the library's code).
 package unnamed;
 
-public class ResultSink {
+public interface ResultSink {
+    void accept(Object value);
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class RetryTrigger {
+// Gesture state shared by the callbacks of a drag handler block: dragging flag and the total drag offset.
+public final class RetryTrigger {
+    public boolean dragging;
+    public float offsetX;
+    public float offsetY;
 }

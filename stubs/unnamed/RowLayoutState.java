@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class RowLayoutState {
+// Row measure policy from an arrangement and a vertical alignment.
+public final class RowLayoutState extends RowPolicy {
+    public RowLayoutState(rh arrangement, c6 alignment) {
+        super(arrangement, alignment);
+    }
 }

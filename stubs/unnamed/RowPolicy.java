@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class RowPolicy {
+// Row measure policy from an arrangement and a vertical alignment.
+public class RowPolicy extends ButtonState {
+    public RowPolicy(rh arrangement, c6 alignment) {
+        super(arrangement, alignment);
+    }
 }

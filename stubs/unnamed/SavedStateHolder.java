@@ -1,5 +1,7 @@
-// Stand-in for the Compose runtime (plain, not the library's code).
+// Stand-in for the Compose runtime's SaveableStateHolder implementation (plain, not the library's code).
 package unnamed;
 
-public class SavedStateHolder {
+public class SavedStateHolder extends dh2 {
+    public static final Object SAVER = new Object();
+    public SavedStateRegistry parentRegistry;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime (plain, not the library's code).
+// Stand-in for the Compose runtime's SaveableStateRegistry (plain, not the library's code); nothing is saved.
 package unnamed;
 
 public class SavedStateRegistry {

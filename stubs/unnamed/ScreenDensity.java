@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's Density read from LocalDensity (plain, not the library's code).
 package unnamed;
 
-public interface ScreenDensity {
+public interface ScreenDensity extends sd0 {
+    default float toPx(float dp) {
+        return A(dp);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's traversable node keyed by name, for ancestor lookup (plain, not the library's code).
 package unnamed;
 
-public interface ScrollAncestor {
+public interface ScrollAncestor extends TraversableNode {
+    String key();
+
+    @Override
+    default Object traverseKey() {
+        return key();
+    }
 }

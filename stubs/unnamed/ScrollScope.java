@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class ScrollScope {
+// Scope of a scroll: scrolls by a delta and returns the part consumed.
+public interface ScrollScope {
+    float scrollBy(float delta);
 }

@@ -1,5 +1,13 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class ScrollTarget {
+// Scrollable container parameter handed to its placement node: the state it scrolls and whether it is reversed.
+public final class ScrollTarget {
+    public final ScrollScope state;
+    public final boolean reverse;
+
+    public ScrollTarget(ScrollScope state, boolean reverse) {
+        this.state = state;
+        this.reverse = reverse;
+    }
 }

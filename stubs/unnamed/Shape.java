@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's Shape (plain, not the library's code).
 package unnamed;
 
-public interface Shape {
+public interface Shape extends OutlineFactory {
 }

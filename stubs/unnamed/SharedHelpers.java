@@ -1,5 +1,14 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's helpers (plain, not the library's code).
 package unnamed;
 
-public class SharedHelpers {
+public final class SharedHelpers {
+    public static NodeWrapper positionOf(Object coordinator) {
+        return (NodeWrapper) coordinator;
+    }
+
+    public static void attachSuppressed(Throwable e, Throwable cause) {
+        if (e != cause) {
+            e.addSuppressed(cause);
+        }
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime (plain, not the library's code).
+// Stand-in for the Compose runtime's snapshot (plain, not the library's code). There is one global snapshot; records are not isolated.
 package unnamed;
 
-public class Snapshot {
+public class Snapshot extends fr2 {
+    public long getId() {
+        return 1L;
+    }
 }

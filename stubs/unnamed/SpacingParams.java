@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class SpacingParams {
+// Layout weight modifier element (weight, fill).
+public final class SpacingParams extends ob1 {
+    public SpacingParams(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

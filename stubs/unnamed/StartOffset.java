@@ -1,5 +1,11 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose animation (plain, not the library's code).
 package unnamed;
 
-public class StartOffset {
+// Start offset of an infinitely repeated animation, in milliseconds.
+public final class StartOffset {
+    public final int offsetMillis;
+
+    public StartOffset(int offsetMillis) {
+        this.offsetMillis = offsetMillis;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI: pointer input scope that gesture detector blocks run on (plain, not the library's code).
 package unnamed;
 
 public interface StartupClient {

@@ -1,5 +1,12 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's precondition helpers (plain, not the library's code).
 package unnamed;
 
-public class StateChecks {
+public final class StateChecks {
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

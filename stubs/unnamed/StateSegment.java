@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class StateSegment {
+// Segment of a transition: the state it comes from and the state it goes to.
+public interface StateSegment {
+    Object getFromState();
+
+    Object getToState();
 }

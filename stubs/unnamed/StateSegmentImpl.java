@@ -1,5 +1,17 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class StateSegmentImpl {
+// Transition segment implementation.
+public final class StateSegmentImpl extends TransitionSegment implements StateSegment {
+    public StateSegmentImpl(Object initial, Object target) {
+        super(initial, target);
+    }
+
+    public final Object getFromState() {
+        return initial;
+    }
+
+    public final Object getToState() {
+        return target;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime (plain, not the library's code).
+// Stand-in for the Compose runtime's rememberUpdatedState helper (plain, not the library's code).
 package unnamed;
 
 public class StateUtils {
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        return StateFactory2.remember(value, composer);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime (plain, not the library's code).
+// Stand-in for the Compose runtime's State under another name (plain, not the library's code).
 package unnamed;
 
-public class StateValue {
+public interface StateValue {
+    Object getValue();
 }

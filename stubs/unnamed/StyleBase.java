@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's AnnotatedString.Annotation (a style that can annotate text) (plain, not the library's code).
 package unnamed;
 
 public interface StyleBase {

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's AnnotatedString laid out into paragraphs (plain, not the library's code).
 package unnamed;
 
-public class StyledText {
+public final class StyledText extends bg {
+    public StyledText(String text) {
+        super(text);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's tail node of a NodeChain (plain, not the library's code).
 package unnamed;
 
-public class TailNode {
+public final class TailNode extends KeyEventBase {
 }

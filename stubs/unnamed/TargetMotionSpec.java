@@ -1,5 +1,19 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class TargetMotionSpec {
+// Spec of the target approach of a snap fling (duration in milliseconds).
+public final class TargetMotionSpec {
+    public final int durationMillis;
+
+    public TargetMotionSpec(int durationMillis) {
+        this.durationMillis = durationMillis;
+    }
+
+    public final boolean equals(Object other) {
+        return other instanceof TargetMotionSpec && ((TargetMotionSpec) other).durationMillis == durationMillis;
+    }
+
+    public final int hashCode() {
+        return durationMillis;
+    }
 }

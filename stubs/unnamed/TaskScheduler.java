@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI: scheduler of a TaskQueue (plain, not the library's code).
 package unnamed;
 
 public class TaskScheduler {

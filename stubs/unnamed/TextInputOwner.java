@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's owner that starts a platform text input session (plain, not the library's code).
 package unnamed;
 
 public interface TextInputOwner {

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's TextStyle as held in the typography (plain, not the library's code).
 package unnamed;
 
-public class TextStyleData {
+public class TextStyleData extends x23 {
+    public TextStyleData(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
+    }
 }

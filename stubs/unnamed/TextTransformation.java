@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's VisualTransformation of a text field (plain, not the library's code).
 package unnamed;
 
-public class TextTransformation {
+public interface TextTransformation {
 }

@@ -1,5 +1,38 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's LookaheadCapablePlaceable; also holds a shared time range (plain, not the library's code).
 package unnamed;
 
-public abstract class TimeRangeHolder {
+public abstract class TimeRangeHolder extends PlaceableItem {
+    private final Range range = new Range();
+
+    public final Range range() {
+        return range;
+    }
+
+    public abstract TimeRangeHolder getParent();
+
+    public abstract TimeRangeHolder getChild();
+
+    public abstract long getPosition();
+
+    public abstract void replace();
+
+    public abstract boolean isLookingAhead();
+
+    public abstract boolean hasMeasureResult();
+
+    public abstract MeasuredLayout getMeasureResult();
+
+    public abstract LayoutTreeNode getLayoutNode();
+
+    public abstract AlignmentLinesOwner getAlignmentLinesOwner();
+
+    // Alignment lines of the node's parents are no longer valid once it moves; there is no alignment cache here.
+    public static void invalidateAlignments(NodeWrapper coordinator) {
+    }
+
+    public static final class Range {
+        public boolean active;
+        public long startTime;
+        public long endTime;
+    }
 }

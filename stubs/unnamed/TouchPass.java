@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's PointerEventPass (plain, not the library's code).
 package unnamed;
 
 public enum TouchPass {
+    Initial,
+    Main,
+    Final
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's semantics receiver as given to flag/mode setters (plain, not the library's code).
 package unnamed;
 
-public class TrackerInput {
+public interface TrackerInput {
 }

@@ -1,5 +1,19 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's colour transfer function (OETF/EOTF) handed to ColorSpace.Rgb (plain, not the library's code).
 package unnamed;
 
-public class TransferFunction {
+import java.util.function.DoubleUnaryOperator;
+
+public final class TransferFunction implements DoubleUnaryOperator {
+    public final DoubleUnaryOperator function;
+    public final byte kind;
+
+    public TransferFunction(DoubleUnaryOperator function, byte kind) {
+        this.function = function;
+        this.kind = kind;
+    }
+
+    @Override
+    public double applyAsDouble(double value) {
+        return function.applyAsDouble(value);
+    }
 }

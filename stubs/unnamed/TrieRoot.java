@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (plain, not the library's code).
+// Stand-in for the Compose runtime's root trie node (plain, not the library's code).
 package unnamed;
 
-public class TrieRoot {
+public class TrieRoot extends TrieNode {
 }

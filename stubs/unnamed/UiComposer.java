@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (plain, not the library's code).
+// Stand-in for the Compose runtime's composer under the name its bodies use (plain, not the library's code).
 package unnamed;
 
-public class UiComposer {
+public class UiComposer extends Composer {
 }

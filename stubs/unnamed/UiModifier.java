@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's Modifier chain type (plain, not the library's code).
 package unnamed;
 
-public interface UiModifier {
+public interface UiModifier extends qo1 {
 }

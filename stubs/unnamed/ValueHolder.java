@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's value holder given to a StateNode element (plain, not the library's code).
 package unnamed;
 
 public class ValueHolder {

@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class ValueNode {
+// Modifier node holding a PaddingValues value.
+public final class ValueNode extends KeyEventBase {
+    public PaddingValues2 value;
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class ViewportSpec {
+// Viewport of a scrolling container: the overscroll effect it reports to, if any.
+public final class ViewportSpec {
+    public final OverscrollState overscroll;
+
+    public ViewportSpec(OverscrollState overscroll) {
+        this.overscroll = overscroll;
+    }
 }

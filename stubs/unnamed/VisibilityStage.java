@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class VisibilityStage {
+// Enter/exit stage of an animated visibility transition.
+public enum VisibilityStage {
+    PreEnter,
+    Visible,
+    PostExit
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's ZIndexNode (plain, not the library's code).
 package unnamed;
 
-public class ZIndexNode {
+public final class ZIndexNode extends LayoutSpec {
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's text input command (plain, not the library's code).
 package unnamed;
 
 public enum c23 {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
 }

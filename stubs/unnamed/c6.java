@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's Alignment.Vertical (plain, not the library's code): a(size, space) is the offset.
 package unnamed;
 
 public interface c6 {
+    int a(int size, int space);
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's Android composition locals (plain, not the library's code): f is LocalView.
 package unnamed;
 
-public class c9 {
+public final class c9 {
+    public static final ProvidedValue f = new ProvidedValue(null, (byte) 0);
 }

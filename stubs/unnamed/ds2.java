@@ -1,5 +1,11 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class ds2 {
+// Solid colour brush of a text field cursor; a is the packed colour (16 = unspecified).
+public final class ds2 {
+    public final long a;
+
+    public ds2(long color) {
+        this.a = color;
+    }
 }

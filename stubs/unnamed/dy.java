@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class dy {
+// Column measure policy.
+public final class dy extends ButtonState {
+    public dy(rh arrangement, HorizontalAlign alignment) {
+        super(arrangement, alignment);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class e43 {
+// Toggleable state of a selectable/toggleable control.
+public enum e43 {
+    On,
+    Off,
+    Indeterminate
 }

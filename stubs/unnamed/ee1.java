@@ -1,5 +1,13 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's focus state; b() tells whether it is focused (plain, not the library's code).
 package unnamed;
 
-public class ee1 {
+public enum ee1 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive;
+
+    public boolean b() {
+        return this == Active || this == Captured;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class eg2 {
+// Row measure policy.
+public final class eg2 extends ButtonState {
+    public eg2(rh arrangement, c6 alignment) {
+        super(arrangement, alignment);
+    }
 }

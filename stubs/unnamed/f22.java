@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's vector PathNode (plain, not the library's code).
 package unnamed;
 
-public class f22 {
+public abstract class f22 extends PathNode {
+    protected f22(int flags) {
+        super(flags);
+    }
 }

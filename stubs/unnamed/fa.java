@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's ToggleableState (plain, not the library's code).
 package unnamed;
 
 public enum fa {
+    On,
+    Off,
+    Indeterminate
 }

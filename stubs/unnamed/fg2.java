@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class fg2 {
+// Row receiver of dialog buttons; implemented by the one scope object op.
+public interface fg2 extends RowScope {
 }

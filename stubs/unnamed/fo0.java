@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class fo0 {
+// fillMaxWidth modifier element.
+public final class fo0 extends FillModifier {
+    public fo0(int direction, float fraction) {
+        super(direction, fraction);
+    }
 }

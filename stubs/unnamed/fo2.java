@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's Shape (plain, not the library's code): the outline of a box of the given size (packed float width/height).
 package unnamed;
 
 public interface fo2 {
+    FileIo createOutline(long size, LayoutDirection layoutDirection, Object density);
 }

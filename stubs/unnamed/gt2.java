@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime (plain, not the library's code).
+// Stand-in for the Compose runtime's State (plain, not the library's code).
 package unnamed;
 
-public class gt2 {
+public interface gt2 {
+    Object getValue();
 }

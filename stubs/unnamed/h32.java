@@ -1,5 +1,14 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's Placeable (plain, not the library's code): f and g are the measured width and height.
 package unnamed;
 
-public class h32 {
+public abstract class h32 {
+    public int f;
+    public int g;
+
+    // parent data of the measured node
+    public Object k() {
+        return null;
+    }
+
+    public abstract void placeAt(long position, float zIndex, Callback2 layerBlock);
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's LayoutDirection (plain, not the library's code).
 package unnamed;
 
 public enum ha1 {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class hf2 {
+// Corner-based shape of the theme's shapes (a rounded corner shape).
+public class hf2 extends BorderRadius {
+    public hf2(float radius) {
+        super(radius);
+    }
 }

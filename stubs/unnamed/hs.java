@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's CacheDrawScope under its short name (plain, not the library's code).
 package unnamed;
 
-public class hs {
+public final class hs extends BuildScope {
 }

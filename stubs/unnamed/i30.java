@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's ComposeUiNode.Constructor (plain, not the library's code): invoke() makes a new LayoutTreeNode.
 package unnamed;
 
-public interface i30 {
+public interface i30 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's cross-axis horizontal alignment of a row/column child (plain, not the library's code).
 package unnamed;
 
-public interface i80 {
+public final class i80 {
+    public final mn d;
+
+    public i80(mn d) {
+        this.d = d;
+    }
 }

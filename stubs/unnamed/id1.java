@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's lazy-layout MeasurePolicy (plain, not the library's code).
 package unnamed;
 
-public interface id1 {
+public interface id1 extends rm1 {
 }

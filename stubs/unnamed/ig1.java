@@ -1,5 +1,12 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class ig1 {
+// Overscroll effect of a scrolling list with its glow colour (packed).
+public final class ig1 {
+    public final long color;
+    public final OverscrollState state = new OverscrollState();
+
+    public ig1(long color) {
+        this.color = color;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's VisualTransformation.None: shows the text as it is (plain, not the library's code).
 package unnamed;
 
-public class j12 {
+public final class j12 implements TextTransformation {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's BeyondBoundsLayout scope (plain, not the library's code): a() tells whether more content is there.
 package unnamed;
 
-public class jn {
+public interface jn {
+    boolean a();
 }

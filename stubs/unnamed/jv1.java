@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's OffsetMapping of a text field transformation (plain, not the library's code).
 package unnamed;
 
-public class jv1 {
+public interface jv1 {
 }

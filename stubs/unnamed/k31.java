@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class k31 {
+// Indication that creates its own modifier node (IndicationNodeFactory), handed to clickable/toggleable nodes.
+public interface k31 extends me2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class lq1 {
+// MutableInteractionSource: interactions emitted into a shared flow that indications collect.
+public class lq1 extends ChannelHolder implements InteractionTracker, InteractionHandle, CardInteractionSource, InteractionChannel, lq {
 }

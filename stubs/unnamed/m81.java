@@ -1,3 +1,11 @@
-// Stand-in for Gson's JSON tree (wraps com.google.gson).
+// Stand-in for Gson's JsonArray under the name m81 (one hierarchy with JsonArray).
 package unnamed;
-public class m81 extends JsonArrayValue { }
+
+public class m81 extends JsonArrayValue {
+    public m81() {
+    }
+
+    m81(com.google.gson.JsonArray a) {
+        super(a);
+    }
+}

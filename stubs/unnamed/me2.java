@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class me2 {
+// Indication (visual press/hover feedback) of a clickable or toggleable.
+public interface me2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's FocusTargetNode under its short name (plain, not the library's code).
 package unnamed;
 
-public class ms0 {
+public final class ms0 extends FocusNode {
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's AndroidImageBitmap (plain, not the library's code).
 package unnamed;
 
-public class na {
+import android.graphics.Bitmap;
+
+public final class na extends ImageResult {
+    public na(Bitmap bitmap) {
+        super(bitmap);
+    }
 }

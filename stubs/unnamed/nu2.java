@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI: the shape of a progress draw node (plain, not the library's code).
 package unnamed;
 
-public class nu2 {
+public interface nu2 {
 }

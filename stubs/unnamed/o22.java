@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (plain, not the library's code).
+// Stand-in for the Compose runtime's composition local map under one of its names (plain, not the library's code).
 package unnamed;
 
-public class o22 {
+public interface o22 {
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's platform HapticFeedback under its short name (plain, not the library's code).
 package unnamed;
 
-public class o32 {
+import android.view.View;
+
+public final class o32 extends HapticDriver {
+    public o32(View view) {
+        super(view);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's HapticFeedback interface under its short name (plain, not the library's code).
 package unnamed;
 
-public interface oz0 {
+public interface oz0 extends androidx.compose.ui.hapticfeedback.HapticFeedback {
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class q91 {
+// KeyboardOptions built with only the IME action given; the mask marks the parameters left at their defaults.
+public final class q91 extends KeyboardSettings {
+    public q91(int imeAction, int defaults) {
+        super(1, imeAction);
+    }
 }

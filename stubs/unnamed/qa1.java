@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's LayoutModifierNode (plain, not the library's code).
 package unnamed;
 
 public interface qa1 {
+    sm1 e(tm1 scope, mm1 measurable, long constraints);
 }

@@ -1,5 +1,15 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's no-op edit-command and IME-action callbacks (tagged by kind) (plain, not the library's code).
 package unnamed;
 
-public class r03 {
+public final class r03 implements hd, i60 {
+    public final byte kind;
+
+    public r03(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        return Unit.INSTANCE;
+    }
 }

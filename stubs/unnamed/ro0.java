@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class ro0 {
+// Finite animation spec (snap or spring): an animation spec that ends.
+public interface ro0 extends AnimationScope, MotionSpec {
 }

@@ -1,5 +1,30 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class rp {
+// BoxWithConstraints receiver: the incoming maximum width and height in dp.
+public final class rp extends op {
+    public final float maxWidth;
+    public final float maxHeight;
+
+    public rp(float maxWidth, float maxHeight) {
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+    }
+
+    public final float c() {
+        return maxHeight;
+    }
+
+    public final float d() {
+        return maxWidth;
+    }
+
+    public final float getMaxHeight() {
+        return maxHeight;
+    }
+
+    // Makes the modifier fill the box (match its size).
+    public final qo1 a(qo1 modifier) {
+        return modifier.c(bq2.c);
+    }
 }

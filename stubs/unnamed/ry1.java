@@ -1,5 +1,8 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class ry1 {
+// Saveable state object (remembered through q70.Y with its saver c): one value slot.
+public final class ry1 {
+    public static final Object c = new Object();
+    public final jr1 value = (jr1) z80.I(null);
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's MeasureResult (plain, not the library's code).
 package unnamed;
 
 public interface sm1 {
+    int getWidth();
+
+    int getHeight();
+
+    java.util.Map getAlignmentLines();
+
+    void placeChildren();
 }

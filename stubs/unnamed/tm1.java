@@ -1,5 +1,9 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's MeasureScope (plain, not the library's code): m0 is layout(width, height, alignmentLines, placementBlock).
 package unnamed;
 
-public interface tm1 {
+// placementBlock is run with the placement scope (a PlaceScope) as jv0.h, Callback2.invoke or kotlin Function1.invoke.
+public interface tm1 extends ScreenDensity {
+    MeasuredLayout m0(int width, int height, java.util.Map alignmentLines, Object placementBlock);
+
+    ha1 getLayoutDirection();
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class ub {
+// Maps the text field's local coordinates to the root view's: transforms a 3x3 matrix in place.
+public interface ub {
+    void a(float[] matrix);
 }

@@ -1,5 +1,20 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's SemanticsPropertyKey (plain, not the library's code).
 package unnamed;
 
-public class ul2 {
+public final class ul2 {
+    // Keys read by whoever lists the screen's semantics (text of a node, its click action, role, test tag).
+    public static final ul2 TEXT = new ul2("Text");
+    public static final ul2 ON_CLICK = new ul2("OnClick");
+    public static final ul2 ROLE = new ul2("Role");
+    public static final ul2 TEST_TAG = new ul2("TestTag");
+    public final String a;
+
+    public ul2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityKey: " + a;
+    }
 }

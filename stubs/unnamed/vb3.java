@@ -1,5 +1,10 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose animation (plain, not the library's code).
 package unnamed;
 
-public class vb3 {
+// Vectorized animation spec: the value of each component at a play time.
+public interface vb3 {
+    AnimVector valueAt(long playTimeNanos, AnimVector initial, AnimVector target, AnimVector initialVelocity);
+
+    // Long.MAX_VALUE for an animation that never ends.
+    long durationNanos(AnimVector initial, AnimVector target, AnimVector initialVelocity);
 }

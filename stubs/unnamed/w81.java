@@ -1,3 +1,8 @@
-// Stand-in for Gson's JSON tree (wraps com.google.gson).
+// Stand-in for Gson's JsonPrimitive under its R8 name (one hierarchy with JsonPrimitive).
 package unnamed;
-public class w81 extends JsonPrimitive { }
+
+public class w81 extends JsonPrimitive {
+    w81(com.google.gson.JsonPrimitive p) {
+        super(p);
+    }
+}

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's SubcomposeLayoutState (plain, not the library's code): a is the slot reuse policy.
 package unnamed;
 
-public class wu2 {
+public final class wu2 {
+    public final Object a;
+
+    public wu2(Object slotReusePolicy) {
+        this.a = slotReusePolicy;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's WindowInfo: window focus held in a state (plain, not the library's code).
 package unnamed;
 
-public class xd1 {
+public final class xd1 implements pe3 {
+    public final ObservableValue focusState = StateFactory2.mutableStateOf(Boolean.FALSE);
+
+    public boolean a() {
+        return Boolean.TRUE.equals(focusState.getValue());
+    }
 }

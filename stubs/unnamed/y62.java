@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
+// Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-public class y62 {
+// Scheduler of lazy layout prefetch work.
+public interface y62 {
+    void schedule(Runnable request);
 }

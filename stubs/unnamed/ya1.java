@@ -1,5 +1,6 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's LayoutNode companion (plain, not the library's code): X is the node constructor.
 package unnamed;
 
-public class ya1 {
+public final class ya1 {
+    public static final NodeConstructor X = LayoutTreeNode.FACTORY;
 }

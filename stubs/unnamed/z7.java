@@ -1,5 +1,15 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's executor of text input commands: runs them on the main thread (plain, not the library's code).
 package unnamed;
 
-public class z7 {
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.Executor;
+
+public final class z7 implements Executor {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void execute(Runnable task) {
+        handler.post(task);
+    }
 }

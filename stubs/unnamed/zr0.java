@@ -1,5 +1,8 @@
-// Stand-in for Compose UI (plain, not the library's code).
+// Stand-in for Compose UI's FocusOwnerImpl under its short name; g() is the active focus target (plain, not the library's code).
 package unnamed;
 
-public class zr0 {
+public final class zr0 extends FocusManagerImpl {
+    public FocusNode g() {
+        return activeFocusNode();
+    }
 }

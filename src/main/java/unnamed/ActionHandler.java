@@ -65,7 +65,7 @@ public final class ActionHandler implements Callback2 {
     }
 
     @Override
-    public final Object h(Object arg0) {
+    public final Object invoke(Object arg0) {
         switch (this.kind) {
             case 0:
                 g32 layoutScope = (g32) arg0;

@@ -10,8 +10,8 @@ public final class ComposeInvoker extends BaseInvoker implements SuspendFunction
     public final byte kind;
 
     public ComposeInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, byte b) {
-        this.kind = b;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = b;
     }
 
     @Override

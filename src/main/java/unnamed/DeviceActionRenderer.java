@@ -58,7 +58,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 19) != 18)) {
             kp.a(z92.v(bq2.d(t61.N(baseModifier, 0.0F, x50.g, 1).c(bq2.a), x50.f), scope.c, o83.I), composer, 0);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -71,7 +71,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             h82.b(bq2.a, 0L, 0L, 0, 0.0F, composer, 6);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -165,7 +165,7 @@ public final class DeviceActionRenderer implements ov0 {
             composer.p(false);
             composer.p(true);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -213,7 +213,7 @@ public final class DeviceActionRenderer implements ov0 {
             composer.p(false);
             composer.p(true);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -227,7 +227,7 @@ public final class DeviceActionRenderer implements ov0 {
             l70.l(composer, bq2.l(baseModifier, 8.0F));
             g23.b("Открыть подписку в приложении", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -240,7 +240,7 @@ public final class DeviceActionRenderer implements ov0 {
             // g23.b; cases 9 and 20 pass the same text.
             g23.b("Поддержка", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -251,7 +251,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             g23.b("Отвязать все", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -262,7 +262,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             g23.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -273,7 +273,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             g23.b("Повторить проверку", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -284,7 +284,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             g23.b("Проверить доступ к аккаунту", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -295,7 +295,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             g23.b("Войти через Telegram", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -306,7 +306,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             g23.b("Добавить другой ключ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -317,7 +317,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             g23.b("Отвязать все устройства", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -328,7 +328,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             g23.b("Купить или продлить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -339,7 +339,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             g23.b("Докупить GB", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -354,7 +354,7 @@ public final class DeviceActionRenderer implements ov0 {
             l70.l(composer, bq2.l(baseModifier, 8.0F));
             g23.b("Подключить устройство", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -365,7 +365,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             g23.b("Отвязать это устройство", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -376,7 +376,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             g23.b("Отвязать", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -387,7 +387,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             g23.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -398,7 +398,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             g23.b("Повторить загрузку", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -409,7 +409,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             g23.b("Остаться", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -420,7 +420,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             g23.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -431,7 +431,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             g23.b("Изменить выбор", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -442,7 +442,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             g23.b("Проверить оплату", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -453,7 +453,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             g23.b("Выбрать другую покупку", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -464,7 +464,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             g23.b("Написать в поддержку", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -475,7 +475,7 @@ public final class DeviceActionRenderer implements ov0 {
          if (composer.O(changed & 1, (changed & 17) != 16)) {
             g23.b("Выбрать другую", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;
@@ -488,7 +488,7 @@ public final class DeviceActionRenderer implements ov0 {
             // label.
             g23.b("Скопировать ссылку", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
-            one.paketvpn.android.R();
+            composer.R();
          }
 
          return unit;

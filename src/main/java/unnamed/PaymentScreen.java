@@ -398,7 +398,7 @@ public final class PaymentScreen implements ComposeFunction4 {
                     Object methodCode;
                     if (paymentValue != null) {
                         try {
-                            ChangeNotice methodElement = paymentValue.getElement("external_payment_method");
+                            CalendarTypeMarker methodElement = paymentValue.getElement("external_payment_method");
                             if (methodElement != null) {
                                 methodCode = methodElement.intValue();
                             } else {
@@ -504,7 +504,7 @@ public final class PaymentScreen implements ComposeFunction4 {
                     // CharSequenceUtils.equalsText, and stays false when the element is absent.
                     boolean failed = ObjectHelpers.isFailed(payment);
                     boolean waiting = ObjectHelpers.isWaiting(payment);
-                    ChangeNotice statusElement;
+                    CalendarTypeMarker statusElement;
                     String statusText;
                     if (payment != null && (statusElement = payment.getElement("status")) != null) {
                         statusText = statusElement.stringValue();
@@ -560,7 +560,7 @@ public final class PaymentScreen implements ComposeFunction4 {
                         // payment. The redirect button also needs a "redirect_url" element with
                         // text.
                         if (ObjectHelpers.isPending((PaymentInfo) paymentStatus.getValue())) {
-                            ChangeNotice redirectElement = payment.getElement("redirect_url");
+                            CalendarTypeMarker redirectElement = payment.getElement("redirect_url");
                             String redirectUrl;
                             if (redirectElement != null) {
                                 redirectUrl = redirectElement.stringValue();
@@ -672,7 +672,7 @@ public final class PaymentScreen implements ComposeFunction4 {
             }
             composer.p(true);
         } else {
-            one.paketvpn.android.R();
+            composer.R();
         }
         return y93.a;
     }

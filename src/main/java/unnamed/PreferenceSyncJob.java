@@ -32,6 +32,8 @@ public final class PreferenceSyncJob extends SuspendTask implements ComposeConte
    public final ApiClient client;
 
    public PreferenceSyncJob(boolean enabled, String domain, OnReleaseCallback logger, jr1 modeFlow, jr1 syncing, String mode, jr1 statusState, jr1 errorState, jr1 infoState, jr1 nodesState, ComposeContent onResult, SharedPreferences preferences, jr1 timeState, jr1 quotaState, jr1 usageState, jr1 messageState, w70 scope, jr1 noticeState, OnReleaseCallback onFinished, ApiClient client, c60 continuation) {
+      // The 2 passed to the parent matches the two arguments that invoke takes.
+      super(2, continuation);
       this.enabled = enabled;
       this.domain = domain;
       this.logger = logger;
@@ -52,8 +54,6 @@ public final class PreferenceSyncJob extends SuspendTask implements ComposeConte
       this.noticeState = noticeState;
       this.onFinished = onFinished;
       this.client = client;
-      // The 2 passed to the parent matches the two arguments that invoke takes.
-      super(2, continuation);
    }
 
    @Override

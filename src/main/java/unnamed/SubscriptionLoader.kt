@@ -210,7 +210,7 @@ object SubscriptionLoader {
                 Logger.w("В подписке нет поддерживаемых серверов")
                 return null
             }
-            nodes.any { !it.uri.startsWith("vless://", ignoreCase = true) } ->
+            nodes.any { !it.uri!!.startsWith("vless://", ignoreCase = true) } ->
                 "VLESS / Trojan / Hysteria2"
             else -> "VLESS"
         }

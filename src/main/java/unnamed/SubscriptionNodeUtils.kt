@@ -9,7 +9,7 @@
 package unnamed
 
 import com.google.gson.Gson
-import unnamed.JsonObject
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import java.security.MessageDigest

@@ -116,7 +116,7 @@ public final class SubscriptionScreenContent implements LambdaFunction3 {
                     // it.
                     composer.p(true);
                 } else {
-                    one.paketvpn.android.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -201,7 +201,7 @@ public final class SubscriptionScreenContent implements LambdaFunction3 {
                     SpacerComposable.icon(R.drawable.ic_m3_chevron_right, null, null, 0L, composer2, 0, 14);
                     composer2.p(true);
                 } else {
-                    one.paketvpn.android.R();
+                    composer2.R();
                 }
                 return unit;
             case 0:
@@ -265,7 +265,7 @@ public final class SubscriptionScreenContent implements LambdaFunction3 {
                     TextStyleComposables.Text("Устройство доверенное", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeData) composer3.j(providedValue3)).typography.noteStyle, composer3, 6, 0, 131070);
                     composer3.p(true);
                 } else {
-                    one.paketvpn.android.R();
+                    composer3.R();
                 }
                 return unit;
         }

@@ -13,8 +13,8 @@ public final class SuspendingContinuation extends ContinuationBase {
     public PendingOperation owner;
 
     public SuspendingContinuation(PendingOperation target, ContinuationBase completion) {
-        this.target = target;
         super(completion);
+        this.target = target;
     }
 
     @Override

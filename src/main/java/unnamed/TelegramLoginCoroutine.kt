@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class TelegramLoginCoroutine(
     private val client: ApiClient,
     private val ctx: Context,
-    private val state: jr1<JSONObject?>
+    private val state: jr1
 ) {
     suspend operator fun invoke() {
         val session = withContext(Dispatchers.IO) { client.account() }

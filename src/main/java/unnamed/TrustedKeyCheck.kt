@@ -45,14 +45,14 @@ suspend fun TrustedKeyCheck(
     // preview counts as not trusted.
     FlowUtils.setBooleanValue(
         trusted,
-        (withContext(Dispatchers.IO, AccountApiTask(api, null, 3.toByte())) as Boolean) || preview?.trusted == true
+        (Dispatching.runOn(Dispatchers.IO, AccountApiTask(api, null, 3.toByte())) as Boolean) || preview?.trusted == true
     )
     hasError.value = false
     // This second check runs only when the key is still untrusted and the bot key yields a crypt
     // link; only a successful call marks it trusted.
     if (!trusted.value && SubscriptionLinkParser.extractCryptLink(botKey) != null) {
         try {
-            withContext(Dispatchers.IO, AccountApiTask(api, null, 2.toByte()))
+            Dispatching.runOn(Dispatchers.IO, AccountApiTask(api, null, 2.toByte()))
             FlowUtils.setBooleanValue(trusted, true)
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the generic handler below does not swallow it.

@@ -9,7 +9,7 @@ public final class ValueSinkAction implements Callback2 {
     public final ValueSource source;
 
     @Override
-    public final Object accept(Object object0) {
+    public final Object invoke(Object object0) {
         byte mode = this.mode;
         Unit unit0 = Unit.INSTANCE;
         ValueSource source = this.source;

@@ -19,7 +19,7 @@ public final class VectorConverter implements Callback2 {
     }
 
     @Override
-    public final Object convert(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.type;
         Unit unit = Unit.INSTANCE;
         // Declared outside the switch and defaulted to 0, so case 26 only has to overwrite it when

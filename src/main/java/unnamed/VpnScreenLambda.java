@@ -329,7 +329,7 @@ public final class VpnScreenLambda implements ov0 {
                     composer.p(true);
                 } else {
                     // Runs when O returns false, so none of the layout above runs for this call.
-                    one.paketvpn.android.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -504,7 +504,7 @@ public final class VpnScreenLambda implements ov0 {
                     jx.h((yu0) onSave, null, false, null, null, null, null, o83.h, composer, 805306368, 510);
                     composer.p(true);
                 } else {
-                    one.paketvpn.android.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -577,7 +577,7 @@ public final class VpnScreenLambda implements ov0 {
                     }
                     composer.p(true);
                 } else {
-                    one.paketvpn.android.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -660,7 +660,7 @@ public final class VpnScreenLambda implements ov0 {
                     }
                     composer.p(true);
                 } else {
-                    one.paketvpn.android.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -811,7 +811,7 @@ public final class VpnScreenLambda implements ov0 {
                         composer.p(false);
                     }
                 } else {
-                    one.paketvpn.android.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -843,7 +843,7 @@ public final class VpnScreenLambda implements ov0 {
                     // to 12. For example, flags 4 becomes 0x800 and flags 6 becomes 0xC00.
                     z92.c.b(label, Boolean.TRUE, itemScope, content, onClick, composer, flags << 9 & 0x1c00);
                 } else {
-                    one.paketvpn.android.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -890,7 +890,7 @@ public final class VpnScreenLambda implements ov0 {
                     // live-update handler call one action.
                     l70.f("Уведомления приложения", "Разрешения Android", R.drawable.ic_m3_notifications, openSettings, composer, 54);
                 } else {
-                    one.paketvpn.android.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A failed API call: the HTTP status and the message to show to the user. */
+public class HttpException extends RuntimeException {
+    public final int statusCode;
+
+    public HttpException(String message, int statusCode) {
+        super(message);
+        this.statusCode = statusCode;
+    }
+
+    public final int getStatusCode() {
+        return statusCode;
+    }
+}

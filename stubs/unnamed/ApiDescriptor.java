@@ -1,0 +1,5 @@
+// Stand-in for Play services' Api descriptor (part of an api cache key); no members are called on it.
+package unnamed;
+
+public final class ApiDescriptor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CoroutineContext (renamed view of StopSignal).
+package unnamed;
+
+public interface ContextBase extends StopSignal {
+}

@@ -1,0 +1,38 @@
+// Stand-in for merged kotlinx/Compose statics: launch of a Java coroutine block on a real scope, running a block
+// for a receiver, reading a composition local, and the default (zero) insets.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object Coroutines {
+    @JvmField
+    val DEFAULT: PaddingMeasurePolicy = object : PaddingMeasurePolicy {
+        override fun leftPx(density: Density?, layoutDirection: LayoutDirection?) = 0
+        override fun topPx(density: Density?) = 0
+        override fun rightPx(density: Density?, layoutDirection: LayoutDirection?) = 0
+        override fun bottomPx(density: Density?) = 0
+    }
+
+    // launch(scope, context, start, block, defaults): the block gets a w70 receiver and a c60 continuation.
+    @JvmStatic
+    fun launch(
+        scope: kotlinx.coroutines.CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: Function2<Any?, Any?, Any?>,
+        defaults: Int,
+    ): Job = scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) {
+        ArrayUtils.callBlock(block, TaskScope.of(this))
+    }
+
+    // The value a composition local has in a layout node's local map (its default when the map lacks it).
+    @JvmStatic
+    fun lookupLocal(map: Any?, local: LocalKey): Any? = local.read(map as? ImmutableHashMap)
+
+    @JvmStatic
+    suspend fun runFor(receiver: Any?, block: Function2<Any?, Any?, Any?>): Any? = ArrayUtils.callBlock(block, receiver)
+}

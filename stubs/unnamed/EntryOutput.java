@@ -1,0 +1,6 @@
+// Stand-in for an output that opens named entries for a writer.
+package unnamed;
+
+public interface EntryOutput {
+    EntryWriter openEntry(String name);
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation/animation (plain, not the library's code).
-package unnamed;
-
-public class InnerPadding {
-}

@@ -1,0 +1,5 @@
+// Stand-in for androidx lifecycle (plain, not the library's code).
+package unnamed;
+
+public interface LifecycleSource extends LifecycleOwner {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: a mutable box shared with a lambda.
+package unnamed;
+
+public final class ObjectHolder {
+    public Object value;
+}

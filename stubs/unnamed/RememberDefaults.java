@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's Composer companion under another name (plain, not the library's code).
+package unnamed;
+
+public class RememberDefaults {
+    public static final DnsModeHolder EMPTY = EmptyMarker.INSTANCE;
+}

@@ -1,0 +1,37 @@
+// Stand-in for R8-merged statics: applying the preferred display mode to a window, and the pointer "changed to up"
+// test.
+package unnamed;
+
+import android.view.Display;
+import android.view.Window;
+import android.view.WindowManager;
+
+public final class RememberHelper {
+    private RememberHelper() {
+    }
+
+    // Picks the display's mode with the highest refresh rate at the current resolution.
+    public static void applyToWindow(Window window, Display display) {
+        if (display == null) {
+            return;
+        }
+        Display.Mode current = display.getMode();
+        Display.Mode best = current;
+        for (Display.Mode m : display.getSupportedModes()) {
+            if (m.getPhysicalWidth() == current.getPhysicalWidth() && m.getPhysicalHeight() == current.getPhysicalHeight()
+                    && m.getRefreshRate() > best.getRefreshRate()) {
+                best = m;
+            }
+        }
+        WindowManager.LayoutParams lp = window.getAttributes();
+        if (lp.preferredDisplayModeId != best.getModeId()) {
+            lp.preferredDisplayModeId = best.getModeId();
+            window.setAttributes(lp);
+        }
+    }
+
+    // The pointer went up in this change and nobody consumed it.
+    public static boolean isUp(FlowItemX change) {
+        return !change.consumed && change.previousPressed && !change.pressed;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' Provider: yields a value (here, set elements).
+package unnamed;
+
+public interface SetProvider {
+    Object get();
+}

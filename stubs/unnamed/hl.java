@@ -1,0 +1,5 @@
+// Stand-in for a Firebase executor qualifier annotation.
+package unnamed;
+
+public @interface hl {
+}
