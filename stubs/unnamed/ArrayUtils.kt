@@ -1,5 +1,6 @@
 // Stand-in for merged Kotlin/kotlinx statics: coroutineScope over a Java block, Result.throwOnFailure, sum of an
-// IntArray and Compose's changed-flags update. Kotlin because Kotlin callers use runScope as a suspend function.
+// IntArray, Compose's changed-flags update and the Image of a bitmap. Kotlin because Kotlin callers use runScope
+// as a suspend function.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -22,13 +23,14 @@ object ArrayUtils {
     @JvmStatic
     fun sum(values: IntArray): Int = values.sum()
 
-    // A restart passes its recorded changed flags on: the force bit and the "static" bit of each 3-bit
-    // parameter slot are kept, "same"/"different" become "uncertain" so the callee compares again.
+    // Image(bitmap, contentDescription, modifier, composer, changed, defaults).
     @JvmStatic
-    fun updateChangedFlags(flags: Int): Int = flags and (1 or STATIC_BITS)
+    fun d(image: BitmapImage, contentDescription: String?, modifier: qo1?, composer: fw0, changed: Int, defaults: Int) =
+        x70.c(image, contentDescription, modifier, null, null, 1f, composer, 0, 0)
+
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = x70.R(flags)
 
     @JvmStatic
     fun updateFlags(flags: Int): Int = updateChangedFlags(flags)
-
-    private const val STATIC_BITS = 0x49249248
 }

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import one.paketvpn.android.R;
 
 // ComponentActivity: lifecycle, saved state and back dispatch, and the view-tree owner tags on the decor view.
-public class BaseActivity extends Activity implements te1, SavedStateRegistryOwner, OnBackPressedDispatcherOwner, SessionProvider, BackDispatcherOwner {
+public class BaseActivity extends Activity implements te1, SavedStateRegistryOwner, OnBackPressedDispatcherOwner, SessionProvider {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this, true);
     private final NotificationData savedStateController = new NotificationData(new SavedStateController(this, null), (byte) 12);
     private final DeferredReporter backDispatcher = new DeferredReporter(BaseActivity.super::onBackPressed);
@@ -120,10 +120,5 @@ public class BaseActivity extends Activity implements te1, SavedStateRegistryOwn
     @Override
     public NotificationData createSession() {
         return (NotificationData) savedStateController.registry;
-    }
-
-    @Override
-    public OnBackPressedDispatcher backDispatcher() {
-        return backDispatcher;
     }
 }

@@ -6,7 +6,6 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
-import android.view.View;
 import java.util.ArrayList;
 
 public abstract class BaseComposeView extends android.view.ViewGroup {
@@ -16,6 +15,15 @@ public abstract class BaseComposeView extends android.view.ViewGroup {
     fw0 composition;
     private final ArrayList<Object[]> touchTargets = new ArrayList<>();
     private boolean invalidatePosted;
+    private final java.util.function.Consumer<Object> writeListener = state -> {
+        if (!invalidatePosted) {
+            invalidatePosted = true;
+            post(() -> {
+                invalidatePosted = false;
+                refresh();
+            });
+        }
+    };
 
     public BaseComposeView(Context context) {
         super(context);
@@ -47,15 +55,7 @@ public abstract class BaseComposeView extends android.view.ViewGroup {
         locals = Composer.withLocal(locals, AndroidLocals.LOCAL_CONFIGURATION, getResources().getConfiguration());
         locals = Composer.withLocal(locals, AndroidLocals.LOCAL_RESOURCES, getResources());
         // A state written outside composition (animations, scroll) may change layout or drawing.
-        SnapshotKt.addWriteListener(state -> {
-            if (!invalidatePosted) {
-                invalidatePosted = true;
-                post(() -> {
-                    invalidatePosted = false;
-                    refresh();
-                });
-            }
-        });
+        SnapshotKt.addWriteListener(writeListener);
         composition = Composer.compose(root, locals, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             Content((Integer) changed, (Composer) c);
             return kotlin.Unit.INSTANCE;
@@ -71,7 +71,9 @@ public abstract class BaseComposeView extends android.view.ViewGroup {
         if (composition != null) {
             composition.dispose();
             composition = null;
+            SnapshotKt.removeWriteListener(writeListener);
             root.detach();
+            removeView(hostView);
         }
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 // Rounded corner shape with one corner radius in dp.
-public class BorderRadius implements Shape {
+public class BorderRadius implements ShapeProvider {
     public final float radius;
 
     public BorderRadius(float radius) {

@@ -10,7 +10,7 @@ class ClientTask(
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Any? = { RetryBlock(state, null).invoke(client, null) }
+        val body: suspend () -> Any? = { RetryBlock(state, null).run(client as PollScope) }
         return (body as Function1<Any?, Any?>).invoke(continuation)
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for merged Kotlin/Compose statics: null-safe equality, packed colours, the animation vector converters,
-// text conversion and the padding modifiers and start arrangement (handed on to t61).
+// text conversion, the padding modifiers, start arrangement and remembered scroll state (handed on to t61, q70).
 package unnamed;
 
 public final class ColorUtils {
@@ -13,6 +13,12 @@ public final class ColorUtils {
     public static final TokenKey INT_OFFSET_CONVERTER = converter(23, 24);
     public static final TokenKey INT_SIZE_CONVERTER = converter(25, 26);
     public static final TokenKey RECT_CONVERTER = converter(27, 28);
+    // Button label contents; their bodies did not survive decompiling, so they draw nothing.
+    public static final ov0 CONFIRM_BUTTON_CONTENT = (scope, composer, changed) -> Unit.INSTANCE;
+    public static final ov0 proceedButtonContent = (scope, composer, changed) -> Unit.INSTANCE;
+    public static final ov0 paymentButtonContent = (scope, composer, changed) -> Unit.INSTANCE;
+    public static final ov0 extraButtonContent = (scope, composer, changed) -> Unit.INSTANCE;
+    public static final ov0 helpButtonContent = (scope, composer, changed) -> Unit.INSTANCE;
     // The start arrangement of a row.
     public static final rh c = t61.c;
 
@@ -78,6 +84,11 @@ public final class ColorUtils {
 
     public static Modifier padding(Modifier modifier, float all) {
         return (Modifier) t61.L(modifier, all);
+    }
+
+    // rememberScrollState().
+    public static ScrollHandle rememberScroll(fw0 composer) {
+        return q70.N(0, composer);
     }
 
     public static qo1 paddingSymmetric(qo1 modifier, float horizontal, float vertical) {

@@ -1,5 +1,6 @@
 // Stand-in for Compose helpers (plain, not the library's code): composableLambdaInstance, and Dialog, which shows the
-// content in a DialogHost window (H3) while its call stays in the composition; the content sees this place's locals.
+// content in a DialogHost window (H3) while its call stays in the composition; the content sees this place's locals
+// (LocalView excepted).
 package unnamed;
 
 public class ComposeHelpers {
@@ -41,7 +42,8 @@ public class ComposeHelpers {
             @Override
             public Object invoke(Object c, Object changedBits) {
                 Composer inner = (Composer) c;
-                inner.startLocals(locals);
+                // The dialog's own view stays LocalView.
+                inner.startLocals(locals.put(c9.f, new LocalValue(inner.consume(c9.f))));
                 Composer.call2(content, inner, 0);
                 inner.endProviders();
                 return y93.a;

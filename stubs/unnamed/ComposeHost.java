@@ -12,7 +12,7 @@ public final class ComposeHost {
         ComposeView view = existing instanceof ComposeView ? (ComposeView) existing : new ComposeView(activity);
         view.setContent(content);
         if (view != existing) {
-            activity.setContentView(view, new ViewGroup.LayoutParams(-2, -2));
+            activity.setContentView(view);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode property setter lambda (SetModifier, SetMeasurePolicy, ...) (plain, not the library's code).
 package unnamed;
 
-public abstract class ComposeKey extends NodeSetter {
+public class ComposeKey extends NodeSetter {
 }

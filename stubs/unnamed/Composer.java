@@ -106,6 +106,9 @@ public class Composer implements fw {
             call2(content, this, 0);
             finish(top);
             top.fresh = top.dirty = false;
+            for (Group k : top.kids) {
+                top.dirty |= k.dirty;
+            }
         } finally {
             composing = false;
             SnapshotKt.observer.set(outer);
@@ -177,7 +180,7 @@ public class Composer implements fw {
     }
 
     static void markDirty(Group g) {
-        for (Group p = g; p != null && !p.dirty; p = p.parent) {
+        for (Group p = g; p != null; p = p.parent) {
             p.dirty = true;
         }
     }
@@ -252,7 +255,12 @@ public class Composer implements fw {
         if (g.provider) {
             forced--;
         }
-        g.fresh = g.dirty = false;
+        g.fresh = false;
+        // A group stays dirty while a child marked during this pass still is, so the next pass reaches it.
+        g.dirty = false;
+        for (Group k : g.kids) {
+            g.dirty |= k.dirty;
+        }
         cur = g.parent;
         sync();
     }

@@ -1,5 +1,5 @@
 // Stand-in for merged kotlinx/Compose statics: launch of a Java coroutine block on a real scope, running a block
-// for a receiver, reading a composition local, and the default (zero) insets.
+// for a receiver, reading a composition local, the clip modifier and the default (zero) insets.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -28,6 +28,14 @@ object Coroutines {
     ): Job = scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) {
         ArrayUtils.callBlock(block, TaskScope.of(this))
     }
+
+    // Modifier.clip(shape): a graphics layer whose block sets the shape and turns clipping on.
+    @JvmStatic
+    fun q(modifier: qo1, shape: fo2): qo1 = modifier.c(z92.GraphicsLayer(jv0 { scope ->
+        (scope as jd2).p = shape
+        scope.q = true
+        y93.a
+    }))
 
     // The value a composition local has in a layout node's local map (its default when the map lacks it).
     @JvmStatic

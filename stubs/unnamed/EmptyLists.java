@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's EmptyList holder: EMPTY is the same shared empty list as pk0.f.
+// Stand-in for Kotlin's EmptyList holder: EMPTY is the stdlib's shared empty list (also pk0.f).
 package unnamed;
 
 import java.util.List;
 
 public final class EmptyLists {
-    public static final List EMPTY = pk0.f;
+    public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyLists() {
     }

@@ -11,13 +11,14 @@ class HandlerBlock(
     private val onEnd: CallbackAdapter,
     private val completion: kotlin.coroutines.Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
+    // (receiver, continuation): the suspend block as Kotlin compiles it.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val body: suspend () -> Any? = { run(receiver as PollScope) }
         return (body as Function1<Any?, Any?>).invoke(continuation)
     }
 
-    private suspend fun run(scope: PollScope) {
+    suspend fun run(scope: PollScope) {
         while (true) {
             val down = Pointers.awaitDown(scope)
             handler.invoke(down)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public abstract class KeyEventBase {
+public abstract class KeyEventBase implements DelegatableNode, TreeNode {
     // The node chain (NodeChain, H3) links nodes and sets kind bits; node is the node itself unless delegated.
     public KeyEventBase node = this;
     public KeyEventBase parent;
@@ -20,6 +20,24 @@ public abstract class KeyEventBase {
     public NodeWrapper coordinator;
     public CoroutineScope scope;
     private MotionInput lastInput;
+    // The touch event an inner node consumed: outer nodes then see its change consumed (one dispatch, innermost first).
+    private static MotionEvent consumedEvent;
+    private static long consumedKey;
+
+    @Override
+    public final int getKinds() {
+        return kindSet;
+    }
+
+    @Override
+    public final int getAggregateChildKinds() {
+        return aggregateChildKindSet;
+    }
+
+    @Override
+    public final TreeNode getChild() {
+        return child;
+    }
 
     public void onAttach() {
     }
@@ -76,6 +94,10 @@ public abstract class KeyEventBase {
             return false;
         }
         DrawScope scope = DrawScope.of(canvas, width, height, drawContent);
+        if (layoutNode != null && layoutNode.D != null) {
+            scope.drawContext.setDensity(new vd0(layoutNode.D.getDensity(), layoutNode.D.getFontScale()));
+            scope.drawContext.setLayoutDirection(layoutNode.layoutDirection);
+        }
         if (this instanceof DrawNode) {
             ((DrawNode) this).draw(scope);
         } else {
@@ -91,9 +113,18 @@ public abstract class KeyEventBase {
         }
         MotionInput input = MotionInput.of(event, localX, localY, width, height, lastInput);
         lastInput = input;
+        y42 change = input.changes.get(0);
+        long key = event.getEventTime() * 16 + event.getActionMasked();
+        if (consumedEvent == event && consumedKey == key) {
+            change.consume();
+        }
         SwipeCallbacks target = (SwipeCallbacks) this;
         if (target.isEnabled()) {
             target.applyInput(input);
+        }
+        if (change.isConsumed()) {
+            consumedEvent = event;
+            consumedKey = key;
         }
         return true;
     }

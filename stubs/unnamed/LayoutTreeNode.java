@@ -46,6 +46,10 @@ public class LayoutTreeNode extends Arrangement {
         return parent;
     }
 
+    public final LayoutTreeNode parent() {
+        return parent;
+    }
+
     public final LayoutTreeNode root() {
         LayoutTreeNode n = this;
         while (n.parent != null) {
@@ -225,7 +229,7 @@ public class LayoutTreeNode extends Arrangement {
             draw(canvas, s.next, s.absX, s.absY);
         } else {
             ArrayList<LayoutTreeNode> order = new ArrayList<>(children);
-            order.sort((a, b) -> Float.compare(a.outer.z, b.outer.z));
+            order.sort((a, b) -> Float.compare(a.zIndex(), b.zIndex()));
             for (LayoutTreeNode c : order) {
                 if (c.outer.placed) {
                     c.draw(canvas, c.outer, s.absX, s.absY);
@@ -245,6 +249,15 @@ public class LayoutTreeNode extends Arrangement {
                 c.locate(c.outer, s.absX, s.absY);
             }
         }
+    }
+
+    // Drawing order among siblings: the z indexes the node and its layout modifiers were placed with.
+    float zIndex() {
+        float z = 0;
+        for (Step s = outer; s != null; s = s.next) {
+            z += s.z;
+        }
+        return z;
     }
 
     // Pointer-input nodes under (x, y) in view coordinates, innermost first, each with its step.

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 
 // LazyListScope: the content of a lazy list as intervals of items (a single item or a block of items with key
-// and content-type lookups by index).
-public final class LazyItems {
+// and content-type lookups by index); it is also the item provider of the lazy layout (kc1 / n4).
+public final class LazyItems implements ItemProvider {
     public final Intervals intervals = new Intervals();
 
     public static void item(LazyItems scope, Object key, ComposableContent2 content) {
@@ -26,6 +26,10 @@ public final class LazyItems {
         }
         return key != null ? ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(Integer.valueOf(index - interval.start))
                 : Integer.valueOf(index);
+    }
+
+    public final void Item(int index, Object key, Composer composer, int changed) {
+        compose(index, op.INSTANCE, composer);
     }
 
     // Composes item `index` with the item scope as receiver.

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (plain, not the library's code): merged facade of modifier helpers (testTag,
-// clickable) and small number helpers; forApi* are the profile file version markers by platform level.
+// clickable, drawWithCache) and small number helpers; forApi* are the profile file version markers by platform level.
 package unnamed;
 
 public final class ModifierFactory {
@@ -47,6 +47,47 @@ public final class ModifierFactory {
     public static Modifier clickableCard(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String label,
             Object role, Object onClick) {
         return modifier.then(new Click(enabled, label, onClick));
+    }
+
+    // drawWithCache: block builds the draw result from the cache scope (see fs).
+    public static Modifier wrap(Modifier modifier, Callback2 block) {
+        return modifier.then(new DrawCache(block));
+    }
+
+    static final class DrawCache extends vo1 {
+        final Callback2 block;
+
+        DrawCache(Callback2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public KeyEventBase f() {
+            DelegatingNode n = new DelegatingNode();
+            n.delegate = new fs(new hs(), block);
+            return n;
+        }
+
+        // A new block gets a new cache node in place of the old one.
+        @Override
+        public void g(KeyEventBase node) {
+            DelegatingNode n = (DelegatingNode) node;
+            NodeChain.detach(n.delegate);
+            n.delegate = new fs(new hs(), block);
+            if (n.isAttached) {
+                NodeChain.attach(n.delegate, n.layoutNode);
+            }
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof DrawCache && ((DrawCache) o).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
     }
 
     static final class Tag extends vo1 {

@@ -6,5 +6,5 @@ public final class NestedScrollCoordinator {
     public Object lastKnownParent;
     // Gives the scope of the attached node (a kotlin Function0).
     public Object scopeProvider = DefaultLambdas.noScope;
-    public kotlinx.coroutines.CoroutineScope scope;
+    public CoroutineScope scope;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 // Android edge-effect overscroll node the renderer delegates to.
-public class NodeOwner extends BaseNode {
+public class NodeOwner extends BaseNode implements DelegatableNode {
 }

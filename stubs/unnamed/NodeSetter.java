@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode property setter (plain, not the library's code).
 package unnamed;
 
-public abstract class NodeSetter {
+public class NodeSetter {
 }

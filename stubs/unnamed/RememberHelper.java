@@ -1,5 +1,5 @@
-// Stand-in for R8-merged statics: applying the preferred display mode to a window, and the pointer "changed to up"
-// test.
+// Stand-in for R8-merged statics: applying the preferred display mode to a window, the pointer "changed to up"
+// test, clamping (coerceIn, s), the colour animation of the navigation bar (M) and a remembered spring spec.
 package unnamed;
 
 import android.view.Display;
@@ -33,5 +33,23 @@ public final class RememberHelper {
     // The pointer went up in this change and nobody consumed it.
     public static boolean isUp(FlowItemX change) {
         return !change.consumed && change.previousPressed && !change.pressed;
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static int s(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    // animateColorAsState: this stand-in shows the target colour at once.
+    public static long M(long target, String label, fw0 composer, int changed) {
+        return target;
+    }
+
+    // The spring spec of a state animation (settles in 300 ms).
+    public static AnimationSpec remember(int changed, Composer composer) {
+        return new SpringSpec(300);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class ResponseBody extends CalendarTypeMarker {
+public class ResponseBody extends CalendarTypeMarker implements ConfigJson {
     // Live view of the members (name to Gson element).
     public final Map<String, com.google.gson.JsonElement> f;
 
@@ -26,6 +26,11 @@ public class ResponseBody extends CalendarTypeMarker {
 
     public final CalendarTypeMarker get(String name) {
         return wrap(obj().get(name));
+    }
+
+    @Override
+    public final CalendarTypeMarker lookup(String name) {
+        return get(name);
     }
 
     public final CalendarTypeMarker q(String name) {
@@ -73,6 +78,10 @@ public class ResponseBody extends CalendarTypeMarker {
     }
 
     public final void addProperty(String name, Number value) {
+        obj().addProperty(name, value);
+    }
+
+    public final void addProperty(String name, Boolean value) {
         obj().addProperty(name, value);
     }
 

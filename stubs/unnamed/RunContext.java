@@ -1,5 +1,5 @@
 // Stand-in for CoroutineContext (renamed view of StopSignal).
 package unnamed;
 
-public interface RunContext extends StopSignal {
+public interface RunContext extends ContextBase {
 }

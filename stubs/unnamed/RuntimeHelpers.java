@@ -10,6 +10,6 @@ public final class RuntimeHelpers {
     }
 
     public static int updateChangedFlags(int flags) {
-        return ArrayUtils.updateChangedFlags(flags);
+        return x70.R(flags);
     }
 }

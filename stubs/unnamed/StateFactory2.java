@@ -30,4 +30,9 @@ public class StateFactory2 {
         composer.endGroup(false);
         return (MutableState) v;
     }
+
+    /** Merged app helper: the plan title, made by the app's PlanFormatter. */
+    public static String formatPlanTitle(String planCode, String planName) {
+        return PlanFormatter.resolve(planCode, planName);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public abstract class TimeRangeHolder extends PlaceableItem {
     private final Range range = new Range();
+    public boolean placedUnderMotionFrame;
+    public boolean shallowPlacing;
+    public boolean placingForAlignment;
 
     public final Range range() {
         return range;
@@ -25,6 +28,10 @@ public abstract class TimeRangeHolder extends PlaceableItem {
     public abstract LayoutTreeNode getLayoutNode();
 
     public abstract AlignmentLinesOwner getAlignmentLinesOwner();
+
+    // Rulers of the measure result; this layout has no rulers to apply.
+    public void applyRulers(MeasuredLayout result) {
+    }
 
     // Alignment lines of the node's parents are no longer valid once it moves; there is no alignment cache here.
     public static void invalidateAlignments(NodeWrapper coordinator) {

@@ -16,14 +16,18 @@ public final class TransitionUtils {
     }
 
     // The animated value (a snapshot state) and the frame loop moving it.
-    public static final class Animation {
+    public static final class Animation implements AnimatedFloat {
         public final jr1 animatedValue;
         public Object target;
         public qf.FrameLoop loop;
 
-        Animation(Object initial) {
+        public Animation(Object initial) {
             this.animatedValue = (jr1) z80.I(initial);
             this.target = initial;
+        }
+
+        public final Object getValue() {
+            return animatedValue.getValue();
         }
 
         public final void animateTo(Object newTarget, Object spec, TokenKey converter) {

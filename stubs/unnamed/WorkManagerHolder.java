@@ -28,9 +28,10 @@ public final class WorkManagerHolder {
     }
 
     public static synchronized WorkManagerHolder getInstance(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
-            instance = new WorkManagerHolder(app != null ? app : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // A new application (as in a new test) gets its own instance.
+        if (instance == null || instance.context != app) {
+            instance = new WorkManagerHolder(app);
         }
         return instance;
     }

@@ -6,8 +6,8 @@ package unnamed;
 public final class b9 {
     public static final s10 H = new s10(-4, false, (ov0) (scope, composer, changed) -> y93.a);
 
-    // Emits a layout node with the measure policy and modifier, then its content (may be null).
-    public static void layout(Composer composer, Object policy, qo1 modifier, nv0 content) {
+    // Emits a layout node with the measure policy and modifier, then its content (may be null); returns the node.
+    public static Object layout(Composer composer, Object policy, qo1 modifier, nv0 content) {
         int keyHash = Long.hashCode(composer.T);
         ImmutableHashMap locals = composer.l();
         qo1 materialized = z92.P(composer, modifier);
@@ -22,10 +22,12 @@ public final class b9 {
         d03.q(rz0.G, composer, Integer.valueOf(keyHash));
         d03.o(composer);
         d03.q(rz0.D, composer, materialized);
+        Object node = composer.current();
         if (content != null) {
             content.g(composer, Integer.valueOf(0));
         }
         composer.p(true);
+        return node;
     }
 
     // Canvas: an empty box drawing the block behind its (empty) content.
@@ -40,10 +42,19 @@ public final class b9 {
         composer.p(false);
     }
 
-    // SubcomposeLayout: a node measured by the measure block, (scope, constraints) -> result.
+    // SubcomposeLayout: a node measured by the measure block, (scope, constraints) -> result; the scope composes
+    // content on demand into child nodes (one per slot id).
     public static void E(wu2 state, qo1 modifier, nv0 measureBlock, fw0 composer, int changed) {
         composer.X(-1298353104);
-        layout(composer, new SubcomposePolicy(state, measureBlock), modifier, null);
+        Object slot = composer.L();
+        if (!(slot instanceof SubcomposePolicy)) {
+            slot = new SubcomposePolicy(state);
+            composer.g0(slot);
+        }
+        SubcomposePolicy policy = (SubcomposePolicy) slot;
+        policy.measureBlock = measureBlock;
+        policy.parentComposer = composer;
+        policy.node = (LayoutTreeNode) layout(composer, policy, modifier, null);
         composer.p(false);
     }
 
@@ -62,18 +73,96 @@ public final class b9 {
         composer.p(false);
     }
 
-    // Measure policy of a SubcomposeLayout: runs the measure block in the node's measure scope.
+    // Measure policy of a SubcomposeLayout: runs the measure block in a scope that can subcompose slots; slots not
+    // used in a pass are disposed.
     public static final class SubcomposePolicy implements id1 {
         public final wu2 state;
-        public final nv0 measureBlock;
+        public nv0 measureBlock;
+        public Composer parentComposer;
+        public LayoutTreeNode node;
+        public final java.util.LinkedHashMap<Object, Slot> slots = new java.util.LinkedHashMap<>();
 
-        SubcomposePolicy(wu2 state, nv0 measureBlock) {
+        SubcomposePolicy(wu2 state) {
             this.state = state;
-            this.measureBlock = measureBlock;
         }
 
         public final sm1 measure(tm1 scope, java.util.List measurables, long constraints) {
-            return (sm1) measureBlock.g(scope, new y40(constraints));
+            for (Slot slot : slots.values()) {
+                slot.used = false;
+            }
+            sm1 result = (sm1) measureBlock.g(new SubcomposeScope(this, scope), new y40(constraints));
+            java.util.Iterator<Slot> it = slots.values().iterator();
+            while (it.hasNext()) {
+                Slot slot = it.next();
+                if (!slot.used) {
+                    slot.composer.dispose();
+                    int index = node.children.indexOf(slot.node);
+                    if (index >= 0) {
+                        node.removeAt(index, 1);
+                    }
+                    it.remove();
+                }
+            }
+            return result;
+        }
+    }
+
+    public static final class Slot {
+        public final LayoutTreeNode node;
+        public final fw0 composer;
+        public Object content;
+        public boolean used = true;
+
+        Slot(LayoutTreeNode node, fw0 composer, Object content) {
+            this.node = node;
+            this.composer = composer;
+            this.content = content;
+        }
+    }
+
+    // Measure scope of a SubcomposeLayout: the node's scope plus subcompose(slotId, content).
+    public static final class SubcomposeScope implements tm1 {
+        public final SubcomposePolicy policy;
+        public final tm1 scope;
+
+        SubcomposeScope(SubcomposePolicy policy, tm1 scope) {
+            this.policy = policy;
+            this.scope = scope;
+        }
+
+        // Composes content (a (composer, changed) lambda) for the slot and returns its measurables.
+        public final java.util.List<Object> subcompose(Object slotId, Object content) {
+            Slot slot = policy.slots.get(slotId);
+            if (slot == null) {
+                LayoutTreeNode child = new LayoutTreeNode();
+                policy.node.insertAt(policy.node.children.size(), child);
+                slot = new Slot(child, Composer.compose(child, policy.parentComposer, content, null), content);
+                policy.slots.put(slotId, slot);
+            } else if (slot.content != content) {
+                slot.content = content;
+                slot.composer.content = content;
+                slot.composer.recompose();
+            }
+            slot.used = true;
+            java.util.List<Object> out = new java.util.ArrayList<>();
+            out.add(slot.node.outer);
+            return out;
+        }
+
+        public final MeasuredLayout m0(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+            return scope.m0(width, height, alignmentLines, placementBlock);
+        }
+
+        public final ha1 getLayoutDirection() {
+            return scope.getLayoutDirection();
+        }
+
+        public final float getDensity() {
+            return scope.getDensity();
+        }
+
+        public final float getFontScale() {
+            return scope.getFontScale();
         }
     }
 }

@@ -42,7 +42,9 @@ public abstract class iw extends KeyEventBase implements SwipeCallbacks {
             pressed = false;
         } else if (input.action == MotionEvent.ACTION_UP && pressed) {
             pressed = false;
-            if (enabled && onClick != null) {
+            y42 change = input.changes.get(0);
+            if (enabled && onClick != null && !change.isConsumed()) {
+                change.consume();
                 onClick.a();
             }
         }

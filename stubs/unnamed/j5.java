@@ -16,7 +16,8 @@ public class j5 {
     public static final s10 q = new s10(-3, false, (ov0) (scope, composer, changed) -> y93.a);
 
     /** composableLambda: one lambda object per call site, its block replaced on every composition. */
-    public static s10 E(int key, Object block, Composer composer) {
+    public static s10 E(int key, Object block, fw c) {
+        Composer composer = (Composer) c;
         composer.startReplaceGroup(key);
         Object v = composer.rememberedValue();
         if (v == v20.a) {

@@ -80,7 +80,8 @@ object k80 {
             width = maxOf(y40.minWidth(constraints), if (maxWidth == y40.INF) width else minOf(width, maxWidth))
             val lineTops = IntArray(lines.size)
             val height0 = lineHeights.sum() + vSpace * maxOf(0, lines.size - 1)
-            val height = maxOf(y40.minHeight(constraints), height0)
+            val maxHeight = y40.maxHeight(constraints)
+            val height = maxOf(y40.minHeight(constraints), if (maxHeight == y40.INF) height0 else minOf(height0, maxHeight))
             vertical.arrange(height, lineHeights, vSpace, false, lineTops)
             return scope.m0(width, height, java.util.Collections.emptyMap<Any, Any>(), { s: Any ->
                 lines.forEachIndexed { i, l ->

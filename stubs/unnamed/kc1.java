@@ -13,8 +13,10 @@ public final class kc1 {
         this.itemProvider = itemProvider;
     }
 
+    // The current item provider (null when the state holds something else).
     public final ItemProvider provider() {
-        return (ItemProvider) itemProvider.a();
+        Object provider = itemProvider.a();
+        return provider instanceof ItemProvider ? (ItemProvider) provider : null;
     }
 
     // Content of the item at index with key; reused while the key keeps its index.

@@ -13,9 +13,18 @@ public final class n4 implements nv0 {
         this.kind = kind;
     }
 
-    // (measure scope, constraints) -> measure result
+    // (measure scope, constraints) -> measure result: every item is composed (keyed by the provider's key) and the
+    // policy measures them.
     public final Object g(Object scope, Object constraints) {
         long packed = constraints instanceof y40 ? ((y40) constraints).a : ((Long) constraints).longValue();
-        return measurePolicy.measure((tm1) scope, java.util.Collections.emptyList(), packed);
+        java.util.List<Object> measurables = new java.util.ArrayList<>();
+        ItemProvider provider = contentFactory.provider();
+        if (provider != null && scope instanceof b9.SubcomposeScope) {
+            for (int i = 0; i < provider.getItemCount(); i++) {
+                Object key = provider.getKey(i);
+                measurables.addAll(((b9.SubcomposeScope) scope).subcompose(key, contentFactory.getContent(i, key)));
+            }
+        }
+        return measurePolicy.measure((tm1) scope, measurables, packed);
     }
 }

@@ -20,12 +20,13 @@ public final class n63 extends ModifierNodeElement {
     }
 
     public final KeyEventBase create() {
-        return new ToggleSemanticsNode(state == e43.On, interactionSource, indication instanceof k31 ? (k31) indication : null, enabled, role,
-                value -> onClick.a());
+        return new c43.ToggleNode(enabled, () -> onClick.a());
     }
 
     public final void update(KeyEventBase node) {
-        ((ToggleSemanticsNode) node).checked = state == e43.On;
+        c43.ToggleNode toggle = (c43.ToggleNode) node;
+        toggle.enabled = enabled;
+        toggle.onClick = () -> onClick.a();
     }
 
     public final boolean equals(Object other) {

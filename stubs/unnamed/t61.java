@@ -5,7 +5,7 @@ package unnamed;
 // padding (l0, Y), colour helpers (H lerp, f0 to ARGB), equality (j), the Float vector converter J and the plain
 // arrangements c (start), d (top) and f (centre).
 public final class t61 {
-    public static final TokenKey J = new TokenKey(new VectorConverter((byte) 12), new VectorConverter((byte) 29));
+    public static final TokenKey J = new TokenKey(new FloatConverter(true), new FloatConverter(false));
     public static final rh c = new rh(0.0f, true, new p7((byte) 18));
     public static final rh d = new rh(0.0f, false, new p7((byte) 18));
     public static final rh f = new rh(0.0f, false, new p7((byte) 17));
@@ -177,6 +177,19 @@ public final class t61 {
 
         private static int clamp(int value, int min, int max) {
             return Math.max(min, Math.min(max, value));
+        }
+    }
+
+    // Float <-> AnimationVector1D.
+    public static final class FloatConverter implements Callback2 {
+        public final boolean toVector;
+
+        FloatConverter(boolean toVector) {
+            this.toVector = toVector;
+        }
+
+        public final Object invoke(Object value) {
+            return toVector ? new AnimationVector1D(((Number) value).floatValue()) : Float.valueOf(((AnimationVector1D) value).value);
         }
     }
 }

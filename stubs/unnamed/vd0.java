@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DensityImpl (plain, not the library's code).
 package unnamed;
 
-public final class vd0 implements Density, ScreenDensity {
+public final class vd0 implements Density, DensityScope {
     public final float density;
     public final float fontScale;
 

@@ -105,4 +105,42 @@ public class z92 {
     public static TweenSpec Y() {
         return new TweenSpec(0, 0);
     }
+
+    /** Modifier.graphicsLayer(block): a BlockGraphicsLayerModifier node running block on the layer scope. */
+    static final class GraphicsLayer extends ModifierNodeElement {
+        final jv0 block;
+
+        GraphicsLayer(jv0 block) {
+            this.block = block;
+        }
+
+        @Override
+        public KeyEventBase create() {
+            return new BlockGraphicsLayerModifier(block);
+        }
+
+        @Override
+        public void update(KeyEventBase node) {
+            ((BlockGraphicsLayerModifier) node).block = block;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof GraphicsLayer && ((GraphicsLayer) o).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+
+    public static qo1 I(qo1 modifier, jv0 block) {
+        return modifier.c(new GraphicsLayer(block));
+    }
+
+    /** Modifier.background(color, shape). */
+    public static qo1 v(qo1 modifier, long color, Object shape) {
+        return (qo1) DrawModifier.background(modifier, color, shape);
+    }
 }

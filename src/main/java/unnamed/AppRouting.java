@@ -3,10 +3,27 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.ArrayList;
-import java.util.List;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
-/** Routing rules of the VPN settings (the domains that bypass the tunnel). */
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Routing rules of the VPN settings (the domains that bypass the tunnel); R8 merged a few small
+ * helpers into the same class (lerp, equal, SQL execute, int-list conversion, repeatOnLifecycle).
+ */
 public final class AppRouting {
     private AppRouting() {
     }
@@ -28,5 +45,57 @@ public final class AppRouting {
             }
         }
         return domains;
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** Runs one SQL command on the statement's database (e.g. a PRAGMA). */
+    public static void execute(SqlStatement statement, String sql) {
+        statement.db.execSQL(sql);
+    }
+
+    public static Set<Integer> fromIntList(MutableIntList ints) {
+        Set<Integer> set = new LinkedHashSet<>();
+        for (int i = 0; i < ints.size; i++) {
+            set.add(ints.get(i));
+        }
+        return set;
+    }
+
+    /**
+     * Runs job.start() on the main dispatcher each time the lifecycle reaches state, and cancels
+     * it when the lifecycle falls below state again; stops observing when the owner is destroyed.
+     */
+    public static void repeatOnLifecycle(Lifecycle lifecycle, Lifecycle.State state, SubscriptionRefreshJob job) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+            return;
+        }
+        CoroutineScope scope = CoroutineScopeKt.MainScope();
+        Lifecycle.Event up = Lifecycle.Event.upTo(state);
+        Lifecycle.Event down = Lifecycle.Event.downFrom(state);
+        lifecycle.addObserver(new LifecycleEventObserver() {
+            private Job running;
+
+            @Override
+            public void onStateChanged(androidx.lifecycle.LifecycleOwner source, Lifecycle.Event event) {
+                if (event == up && running == null) {
+                    running = BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
+                            (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) (s, c) -> job.start(c));
+                } else if (event == down && running != null) {
+                    running.cancel(null);
+                    running = null;
+                }
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    CoroutineScopeKt.cancel(scope, null);
+                    lifecycle.removeObserver(this);
+                }
+            }
+        });
     }
 }

@@ -9,7 +9,10 @@ import java.net.Proxy;
 import java.net.URL;
 import java.util.Locale;
 
-/** Helpers merged under one name: closing streams, and the region of a running group session. */
+/**
+ * Helpers merged under one name: closing streams, the region of a running group session, the
+ * remembered composable lambdas (j5.E) and a size-change modifier.
+ */
 public final class Closeables {
     private static final String REGION_URL = "https://dl.service.example/api/mobile/region.php";
 
@@ -65,6 +68,76 @@ public final class Closeables {
             if (connection != null) {
                 connection.disconnect();
             }
+        }
+    }
+
+    // Remembered composable lambdas under the names the screens use.
+    public static s10 E(int key, Object block, Composer composer) {
+        return j5.E(key, block, composer);
+    }
+
+    public static s10 rememberLambda(int key, Object block, Composer composer) {
+        return j5.E(key, block, composer);
+    }
+
+    public static s10 wrapContent(int key, Object block, Composer composer) {
+        return j5.E(key, block, composer);
+    }
+
+    public static s10 rememberComposableLambda(int key, Object block, Composer composer) {
+        return j5.E(key, block, composer);
+    }
+
+    /** Calls onSizeChanged with the packed size (width << 32 | height, px) whenever it changes. */
+    public static Modifier withHandler(qo1 modifier, Callback2 onSizeChanged) {
+        return (Modifier) modifier.c(new SizeReport(onSizeChanged));
+    }
+
+    static final class SizeReport extends ModifierNodeElement {
+        final Callback2 callback;
+
+        SizeReport(Callback2 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public KeyEventBase create() {
+            return new SizeNode(callback);
+        }
+
+        @Override
+        public void update(KeyEventBase node) {
+            ((SizeNode) node).callback = callback;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof SizeReport && ((SizeReport) o).callback == callback;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(callback);
+        }
+    }
+
+    static final class SizeNode extends KeyEventBase implements DrawNode {
+        Callback2 callback;
+        private long last = -1L;
+
+        SizeNode(Callback2 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void draw(ContentDrawScope scope) {
+            long size = scope.getSize();
+            long packed = (long) Float.intBitsToFloat((int) (size >> 32)) << 32 | ((long) Float.intBitsToFloat((int) size) & 0xFFFFFFFFL);
+            if (packed != last) {
+                last = packed;
+                callback.invoke(Long.valueOf(packed));
+            }
+            scope.drawContent();
         }
     }
 }

@@ -18,7 +18,7 @@ public abstract class ContextElement implements ContextPart {
 
     @Override
     public final StopSignal plus(StopSignal context) {
-        return MiscHelpers.plusContext(this, context);
+        return MiscHelpers.plusContext(this, (ContextBase) context);
     }
 
     @Override

@@ -84,6 +84,10 @@ public final class ProxyConfigBuilder implements fp, j70, td0, Releasable, br, i
     public static final a20 FADE_OUT_SPEC = new a20((byte) 18);
     public static final a20 SLIDE_IN_SPEC = new a20((byte) 19);
     public static final a20 SLIDE_OUT_SPEC = new a20((byte) 20);
+    // Node setters and the start alignment under the names other merged callers use.
+    public static final a20 SET_MODIFIER = rz0.D, modifierSetter = rz0.D, SET_LOCALS = rz0.E, SET_LOCAL_MAP = rz0.E, localMapSetter = rz0.E;
+    public static final a20 SET_MEASURE_POLICY = rz0.F, SET_POLICY = rz0.F, measurePolicySetter = rz0.F, SET_KEY_HASH = rz0.G, keyHashSetter = rz0.G;
+    public static final mn startAlignment = BIAS_START, VERTICAL_ALIGNMENT = BIAS_START;
     public static final NoOpAction CONTENT_INSET = new NoOpAction((byte) 9);
     public static final SizeMode SIZE_MIN = new SizeMode(0);
     public static final SizeMode SIZE_MID = new SizeMode(1);
@@ -661,7 +665,7 @@ public final class ProxyConfigBuilder implements fp, j70, td0, Releasable, br, i
                     return null;
                 }
                 if (mu2.z0(uri, "vless://", true)) {
-                    outbound = VlessUtils.parseVlessLink(uri);
+                    outbound = VlessUtils.parseVlessLink(uri).h();
                 } else if (mu2.z0(uri, "trojan://", true)) {
                     Object parsed;
                     try {
@@ -718,7 +722,7 @@ public final class ProxyConfigBuilder implements fp, j70, td0, Releasable, br, i
                     }
                     // Trojan outbound is built from a VLESS outbound with the protocol and settings replaced
                     String vlessUrl = "vless://00000000-0000-0000-0000-000000000000@" + formattedHost + ":" + port + "?" + queryStr;
-                    outbound = VlessUtils.parseVlessLink(vlessUrl);
+                    outbound = VlessUtils.parseVlessLink(vlessUrl).h();
                     // The protocol and the whole settings object from the built link are replaced;
                     // only the other fields that parseVlessLink produced are kept.
                     outbound.o("protocol", "trojan");

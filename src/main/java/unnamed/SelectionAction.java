@@ -26,12 +26,12 @@ public final class SelectionAction implements ActionHandler2 {
                 // covers offsets 0 to 3. onValueChange receives the new value first. The same
                 // packed selection is then stored in selectionRange and lastValue before
                 // updateSelection(true) runs.
-                TextFieldValue selectAll = SettingsFlow.createValue(this.editor.getFieldValue().annotatedString,
-                        RouteConfigurator.pack(0, this.editor.getFieldValue().annotatedString.text.length()));
+                TextFieldValue selectAll = SettingsFlow.createValue(this.editor.getFieldValue().text,
+                        RouteConfigurator.pack(0, this.editor.getFieldValue().text.text.length()));
                 this.editor.onValueChange.invoke(selectAll);
                 long selection = selectAll.selection;
                 this.editor.selectionRange = new TextRange(selection);
-                this.editor.lastValue = TextFieldValue.copy(this.editor.lastValue, null, selection, 5);
+                this.editor.lastValue = TextFieldValue.copy$default(this.editor.lastValue, null, selection, 5);
                 this.editor.updateSelection(true);
                 return Unit.INSTANCE;
             default:

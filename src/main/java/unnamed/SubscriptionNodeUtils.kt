@@ -62,6 +62,7 @@ object SubscriptionNodeUtils {
      * A null key never matches, because nodeKey always returns a hex string; without a match the
      * entry keeps all of its nodes.
      */
+    @JvmStatic
     fun withSelectedNode(server: SelectedServer, key: String?): SelectedServer {
         val nodes = server.nodes
         val matchingNode = nodes.firstOrNull { nodeKey(it) == key }
@@ -69,6 +70,7 @@ object SubscriptionNodeUtils {
         return SelectedServer(server.key, server.title, filteredNodes, server.uriKey)
     }
 
+    @JvmStatic
     fun parseSubscriptionPreview(json: String): SubscriptionPreview? {
         return try {
             var preview = Gson().fromJson(json, SubscriptionPreview::class.java) as SubscriptionPreview?
@@ -194,6 +196,7 @@ object SubscriptionNodeUtils {
         return digest.joinToString("") { "%02x".format(it) }
     }
 
+    @JvmStatic
     fun extractFlagEmoji(server: SelectedServer): String {
         // The range is the Unicode regional indicator letters, and two adjacent ones form a flag;
         // the first such pair in the title is returned.
@@ -209,6 +212,7 @@ object SubscriptionNodeUtils {
         return "🌐"
     }
 
+    @JvmStatic
     fun buildNodeEntries(list: List<SubscriptionNode>): ArrayList<SelectedServer> {
         // Counters per base key keep keys unique when several nodes hash to the same value.
         val usedKeys = LinkedHashMap<String, Int>()
@@ -274,6 +278,7 @@ object SubscriptionNodeUtils {
         }
     }
 
+    @JvmStatic
     fun findMatchingEntry(
         list: List<SelectedServer>,
         selectedKey: String?,

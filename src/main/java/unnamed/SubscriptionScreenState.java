@@ -166,8 +166,8 @@ public final class SubscriptionScreenState implements SuspendFunction2 {
             // service's static instance exists, and its connectedAt is positive. A set flag with
             // connectedAt 0 still yields false.
             if ((Boolean) connectedState.getValue()) {
-                CoreVpnService service = CoreVpnService.instance;
-                if (service != null && service.connectedAt > 0L) {
+                CoreVpnService service = CoreVpnService.activeService;
+                if (service != null && service.connectedSince > 0L) {
                     vpnActive = true;
                 } else {
                     vpnActive = false;

@@ -426,7 +426,7 @@ abstract class SubscriptionUiUtil {
                 }
                 composer.p(true)
             } else {
-                one.paketvpn.android.R()
+                composer.R()
             }
             // The restart object receives the caller's changed value, not dirty, so the next pass
             // recomputes the argument checks.
@@ -541,7 +541,7 @@ abstract class SubscriptionUiUtil {
                 contents.g(composer, 0)
                 composer.p(true)
             } else {
-                one.paketvpn.android.R()
+                composer.R()
                 resolvedAlignment = alignment
             }
             val scope = composer.s()
@@ -618,7 +618,7 @@ abstract class SubscriptionUiUtil {
                     composer, 12583296, 123
                 )
             } else {
-                one.paketvpn.android.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {
@@ -724,7 +724,7 @@ abstract class SubscriptionUiUtil {
                     composer, 12607878, 98
                 )
             } else {
-                one.paketvpn.android.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {
@@ -799,7 +799,7 @@ abstract class SubscriptionUiUtil {
                 )
                 fraction.p(true)
             } else {
-                one.paketvpn.android.R()
+                fraction.R()
             }
             val scope = fraction.s()
             if (scope != null) {
@@ -833,7 +833,7 @@ abstract class SubscriptionUiUtil {
                 // With bit 0 of count set and composer.y() true, the caller's values are kept. If
                 // text2 was defaulted, its field is cleared.
                 if ((count and 1) != 0 && !composer.y()) {
-                    one.paketvpn.android.R()
+                    composer.R()
                     if ((defaults and 4) != 0) {
                         dirty = dirty and 0x380.inv()
                     }
@@ -862,7 +862,7 @@ abstract class SubscriptionUiUtil {
                 }
                 b9.u(lineModifier, drawSlot as jv0, composer, 0)
             } else {
-                one.paketvpn.android.R()
+                composer.R()
                 resolvedModifier = modifier
             }
             val scope = composer.s()
@@ -901,7 +901,7 @@ abstract class SubscriptionUiUtil {
                 // Total 308.
                 ContentWithState(instrumentationStatus, measure, em, ((dirty shl 3) and 0x380) or ((dirty and 0xe) or 0x30))
             } else {
-                one.paketvpn.android.R()
+                em.R()
             }
             val scope = em.s()
             if (scope != null) {
@@ -958,7 +958,7 @@ abstract class SubscriptionUiUtil {
                 val holder = rememberViewState(callbackSlot as yu0, onClick, 0)
                 sh3.f(pz2.b.a(holder), j5.E(-291176396, vd3(modifier, viewState, count, 2.toByte()), onClick), onClick, 56)
             } else {
-                one.paketvpn.android.R()
+                onClick.R()
             }
             val scope = onClick.s()
             if (scope != null) {

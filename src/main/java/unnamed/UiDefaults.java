@@ -6,6 +6,10 @@ package unnamed;
 
 public abstract class UiDefaults {
     public static final qo1 panelModifier;
+    // Alignments and node setters of the merged row/column helpers.
+    public static final nn ROW_ALIGNMENT = rz0.q;
+    public static final mn COLUMN_ALIGNMENT = rz0.t;
+    public static final a20 SET_MODIFIER = rz0.D, SET_LOCALS = rz0.E, SET_MEASURE_POLICY = rz0.F, SET_COMPOSITE_KEY_HASH = rz0.G;
 
     static {
         qo1 alignTop = jx.T(no1.a, new DeviceActionRenderer((byte) 2));

@@ -124,7 +124,7 @@ internal suspend fun UpdateDownloadWorker.updateDownloadContinuation(): Listenab
         .setAutoCancel(true)
         .build()
       context.getSystemService(NotificationManager::class.java)
-        .notify(7313, notification)
+        ?.notify(7313, notification)
     }
 
     return ListenableWorker.Result.success(
@@ -151,7 +151,7 @@ internal suspend fun UpdateDownloadWorker.updateDownloadContinuation(): Listenab
         .setAutoCancel(true)
         .build()
       context.getSystemService(NotificationManager::class.java)
-        .notify(7313, notification)
+        ?.notify(7313, notification)
     }
     part.delete()
     return ListenableWorker.Result.failure()

@@ -21,8 +21,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class FileProvider extends ContentProvider {
-    private static final HashMap<String, Map<String, File>> ROOTS = new HashMap<>();
-
     @Override
     public boolean onCreate() {
         return true;
@@ -61,19 +59,13 @@ public class FileProvider extends ContentProvider {
         return roots;
     }
 
+    // Parsed on each use: the directories depend on the context, which can change between runs in one process.
     private static Map<String, File> roots(Context context, String authority) {
-        synchronized (ROOTS) {
-            Map<String, File> roots = ROOTS.get(authority);
-            if (roots == null) {
-                ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
-                if (info == null) {
-                    throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
-                }
-                roots = parse(context, info);
-                ROOTS.put(authority, roots);
-            }
-            return roots;
+        ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        if (info == null) {
+            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
         }
+        return parse(context, info);
     }
 
     public static Uri getUriForFile(Context context, String authority, File file) {

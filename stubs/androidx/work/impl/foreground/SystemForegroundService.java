@@ -7,14 +7,18 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-// Shows the notifications of foreground work (ACTION_NOTIFY).
+// Runs in the foreground for foreground work (ACTION_START_FOREGROUND) and shows its notifications (ACTION_NOTIFY).
 public class SystemForegroundService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null && "ACTION_NOTIFY".equals(intent.getAction())) {
-            Notification notification = intent.getParcelableExtra("KEY_NOTIFICATION", Notification.class);
-            if (notification != null) {
-                getSystemService(NotificationManager.class).notify(intent.getIntExtra("KEY_NOTIFICATION_ID", 0), notification);
+        String action = intent != null ? intent.getAction() : null;
+        Notification notification = intent != null ? intent.getParcelableExtra("KEY_NOTIFICATION", Notification.class) : null;
+        if (notification != null) {
+            int id = intent.getIntExtra("KEY_NOTIFICATION_ID", 0);
+            if ("ACTION_START_FOREGROUND".equals(action)) {
+                startForeground(id, notification);
+            } else if ("ACTION_NOTIFY".equals(action)) {
+                getSystemService(NotificationManager.class).notify(id, notification);
             }
         }
         return START_NOT_STICKY;

@@ -480,7 +480,7 @@ public final class CoreVpnService extends VpnService {
             // A region flag is shown only for a single non-group session node; the globe emoji is
             // treated as no region.
             if (!ListChecks.isGroup(ListConversions.toList(session.nodes))) {
-               ProxyRegistry emojiPattern = SubscriptionNodeUtils.emojiPrefixPattern;
+               Object emojiPattern = SubscriptionNodeUtils.INSTANCE.getEmojiPrefixPattern();
                SelectedServer server = (SelectedServer) CollectionUtils.firstOrNull(
                      SubscriptionNodeUtils.buildNodeEntries(ListConversions.toList(session.nodes)));
                if (server != null) {

@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.view.HapticFeedbackConstants;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import one.paketvpn.android.CoreVpnService;
+import one.paketvpn.android.MainActivity;
+import one.paketvpn.android.R;
+import one.paketvpn.android.SubscriptionPreview;
+
+/**
+ * Root content of the main screen: the app theme (AppColorSchemes, ManropeTypography) around a
+ * column with the current destination's screen (SubscriptionPreviewContent) above the floating
+ * navigation bar. The activity's intents arrive through its states: shared text loads a
+ * subscription, a connect link starts loading it too, and open-VPN intents return to HOME.
+ */
+public final class MainContent implements SuspendFunction2 {
+    private final MainActivity activity;
+
+    public MainContent(MainActivity activity, byte kind) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return y93.a;
+        }
+        Object slot = composer.rememberedValue();
+        if (slot == Composables.EMPTY) {
+            slot = new Screens(activity);
+            composer.updateRememberedValue(slot);
+        }
+        Screens screens = (Screens) slot;
+        screens.takeIntents();
+        boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+        ThemeData theme = new ThemeData(dark ? AppColorSchemes.darkScheme : AppColorSchemes.lightScheme, ManropeTypography.typography);
+        sh3.f(ThemeLocals.theme.provide(theme), new SuspendFunction2() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                screens.column((Composer) c, theme);
+                return y93.a;
+            }
+        }, composer, 0);
+        return y93.a;
+    }
+
+    /** The states of the app's screens, made once per composition. */
+    static final class Screens {
+        private static final List<ExpiryPlural> ITEMS = Arrays.asList(
+                new ExpiryPlural(ScreenState.HOME, R.drawable.paket_logo),
+                new ExpiryPlural(ScreenState.SERVERS, R.drawable.ic_m3_dns),
+                new ExpiryPlural(ScreenState.SUBSCRIPTION, R.drawable.ic_m3_subscriptions),
+                new ExpiryPlural(ScreenState.SETTINGS, R.drawable.ic_m3_tune));
+        final MainActivity activity;
+        final SharedPreferences prefs;
+        final MutableState screen = StateFactory2.createState(ScreenState.HOME);
+        final MutableState expanded = StateFactory2.createState(Boolean.FALSE);
+        final MutableState preview;
+        final MutableState url;
+        final MutableState loading = StateFactory2.createState(Boolean.FALSE);
+        final MutableState error = StateFactory2.createState(null);
+        final MutableState nodes;
+        final MutableState lastUpdated;
+        final SubscriptionPreviewContent content;
+        private int openCount;
+        // Run before a connection starts; nothing to close on this screen.
+        private static final ActionHandler2 NO_ACTION = new ActionHandler2() {
+            @Override
+            public Object a() {
+                return y93.a;
+            }
+        };
+
+        Screens(MainActivity activity) {
+            this.activity = activity;
+            Context context = activity;
+            prefs = context.getSharedPreferences("paketvpn_vpn", 0);
+            String snapshot = PreferenceStore.INSTANCE.read(context, "subscription_snapshot_ciphertext");
+            SubscriptionPreview stored = snapshot != null ? SubscriptionNodeUtils.parseSubscriptionPreview(snapshot) : null;
+            String link = PreferenceStore.INSTANCE.read(context, "subscription_ciphertext");
+            preview = StateFactory2.createState(stored);
+            url = StateFactory2.createState(link != null ? link : "");
+            nodes = StateFactory2.createState(stored != null ? ServerSelection.fromNodes(stored.getNodes()) : Collections.emptyList());
+            lastUpdated = StateFactory2.createState(Long.valueOf(prefs.getLong("subscription_last_sync", 0L)));
+            List servers = (List) nodes.getValue();
+            SelectedServer selected = SubscriptionNodeUtils.findMatchingEntry(servers,
+                    PreferenceStore.INSTANCE.read(context, "selected_server_ciphertext"),
+                    PreferenceStore.INSTANCE.read(context, "selected_variant"));
+            UserSettings settings = new UserSettings(context);
+            UpdateManager updates = (UpdateManager) activity.model.getValue();
+            content = new SubscriptionPreviewContent(selected, NO_ACTION, TaskScope.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()),
+                    context, null, prefs, null, null, servers, null, true, null, servers, settings,
+                    new ComposableContent2(-1, true, new SuspendFunction2() {
+                        @Override
+                        public Object invoke(Object c, Object ch) {
+                            SubscriptionPreview current = (SubscriptionPreview) preview.getValue();
+                            if (current != null) {
+                                SubscriptionUiUtil.SubscriptionPreviewCard(current, null, (Composer) c, 0);
+                            }
+                            return y93.a;
+                        }
+                    }), null, updates,
+                    preview, state(Boolean.TRUE), state(CoreVpnService.running), state(CoreVpnService.starting), state(Boolean.FALSE),
+                    error, state(null), state(null), state(Boolean.FALSE), url, state(""), loading, state(Boolean.FALSE),
+                    new RouteFlow(), state(""), state(""), state(SubscriptionStatus.NONE), state(Collections.emptyMap()),
+                    state(Boolean.FALSE), state(Boolean.FALSE), state(Boolean.FALSE), state(""), state(null),
+                    new ExpiryClock(0L), new ExpiryClock(0L), state(null), state(null), state(null), expanded,
+                    state(prefs.getBoolean("reconnect", true)), state(prefs.getBoolean("live_updates", false)),
+                    state(SettingChoice.OFF), state(SettingMode.LIST));
+            openCount = activity.openCounter.get();
+        }
+
+        private static MutableState state(Object value) {
+            return StateFactory2.createState(value);
+        }
+
+        /** Applies what the activity's intents left in its states. */
+        void takeIntents() {
+            int opens = activity.openCounter.get();
+            if (opens != openCount) {
+                openCount = opens;
+                screen.setValue(ScreenState.HOME);
+            }
+            String shared = (String) activity.sharedText.getValue();
+            Object payload = activity.connectPayload.getValue();
+            String link = shared != null && !shared.trim().isEmpty() ? shared.trim() : payload instanceof String ? (String) payload : null;
+            if (link != null) {
+                activity.sharedText.setValue(null);
+                activity.connectPayload.setValue(null);
+                url.setValue(link);
+                PreferenceStore.save(activity, "subscription_ciphertext", link, true);
+                screen.setValue(ScreenState.SUBSCRIPTION);
+                MessagingSync.refreshSubscription(null, loading, null, null, url, null, activity, nodes, null, null, error,
+                        prefs, preview, lastUpdated, null, null, null, null, null, null, null);
+            }
+        }
+
+        void column(Composer composer, ThemeData theme) {
+            b9.layout(composer, ay.a(t61.d, rz0.s, composer, 0), bq2.c, new SuspendFunction2() {
+                @Override
+                public Object invoke(Object c, Object ch) {
+                    Composer inner = (Composer) c;
+                    ScreenState current = (ScreenState) screen.getValue();
+                    b9.layout(inner, new LayoutPolicy(rz0.k, false), bq2.a.c(new WeightModifier(1.0F, true)), new SuspendFunction2() {
+                        @Override
+                        public Object invoke(Object c2, Object ch2) {
+                            content.content(current, c2, Integer.valueOf(0));
+                            return y93.a;
+                        }
+                    });
+                    int index = 0;
+                    for (int i = 0; i < ITEMS.size(); i++) {
+                        if (ITEMS.get(i).f == current) {
+                            index = i;
+                        }
+                    }
+                    HapticSink haptics = type -> activity.getWindow().getDecorView().performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
+                    Callback2 onItemClick = destination -> {
+                        screen.setValue(destination);
+                        return y93.a;
+                    };
+                    new FloatingNavigationBarContent(ITEMS, true, theme.colors, index, haptics, expanded, current,
+                            new BorderRadius(28.0F), onItemClick, null, activity.getResources().getConfiguration().fontScale, (byte) 0)
+                            .d(op.INSTANCE, inner, Integer.valueOf(0));
+                    return y93.a;
+                }
+            });
+        }
+    }
+}

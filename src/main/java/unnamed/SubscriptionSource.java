@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * An account request the subscription and device screens run on the IO dispatcher: kind 0
+ * creates a device invite and answers its token, any other kind reloads the account. h restores
+ * an unlinked device of the list.
+ */
+public final class SubscriptionSource {
+    private final ApiClient api;
+    private final byte kind;
+
+    public SubscriptionSource(ApiClient api, byte kind) {
+        this.api = api;
+        this.kind = kind;
+    }
+
+    public final String load() {
+        if (kind == 0) {
+            return ApiClient.request(api, "POST", "/api/mobile/device-invite.php", new v81(), null, false, 56).q("token").k();
+        }
+        SubscriptionDetails account = api.getAccount();
+        return account != null ? account.subscriptionUrl : null;
+    }
+
+    public final void h(AuthRepository device) {
+        v81 body = new v81();
+        body.o("device_id", device.id);
+        ApiClient.request(api, "POST", "/api/mobile/unlink.php", body, null, false, 56);
+        device.undoTarget = null;
+        device.d = null;
+    }
+}

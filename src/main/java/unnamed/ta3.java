@@ -1,0 +1,10 @@
+package unnamed;
+
+/** State of the update check in the settings. */
+public enum ta3 {
+    IDLE,
+    CHECKING,
+    UP_TO_DATE,
+    AVAILABLE,
+    FAILED
+}

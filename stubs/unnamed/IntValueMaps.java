@@ -1,0 +1,9 @@
+// Stand-in for Compose's empty object-to-int map.
+package unnamed;
+
+public final class IntValueMaps {
+    public static final IntValueMap EMPTY = new IntValueMap();
+
+    private IntValueMaps() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for R8-merged composable singletons: I is the fully rounded shape of the drag handle; f, g and h are the
+// label, placeholder and save-button texts of the note editor.
+package unnamed;
+
+public final class o83 {
+    public static final fo2 I = new BorderRadius(50.0f);
+    public static final s10 f = text(-11, "Заметка");
+    public static final s10 g = text(-12, "Например, домашний роутер");
+    public static final s10 h = text(-13, "Сохранить");
+
+    private o83() {
+    }
+
+    static s10 text(int key, String text) {
+        return new s10(key, false, (ov0) (scope, composer, changed) -> {
+            g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            return y93.a;
+        });
+    }
+}
