@@ -17,6 +17,11 @@ public final class BoundsConverter {
             SuspendFunction2 supportingText, boolean isError, TextTransformation visualTransformation, KeyboardSettings keyboardOptions,
             KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, OutlineFactory shape, FieldColors colors,
             Composer composer, int changed, int changed1, int defaults) {
+        field(text, modifier, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, singleLine, maxLines, composer);
+    }
+
+    static void field(String text, qo1 modifier, TextStyle textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object supportingText, boolean singleLine, int maxLines, Composer composer) {
         composer.X(1412203386);
         qo1 m = modifier != null ? modifier : bq2.a;
         b9.layout(composer, new dy(new rh(4.0f, false, new p7((byte) 18)), rz0.t), m, (nv0) (c, ch) -> {

@@ -109,6 +109,14 @@ public class Composer implements fw {
             for (Group k : top.kids) {
                 top.dirty |= k.dirty;
             }
+        } catch (RuntimeException | Error e) {
+            // A pass that failed half way leaves no usable groups: start again from nothing next time.
+            forget(top);
+            top = null;
+            if (root != null) {
+                root.removeAt(0, root.children.size());
+            }
+            throw e;
         } finally {
             composing = false;
             SnapshotKt.observer.set(outer);

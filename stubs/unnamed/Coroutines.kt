@@ -1,5 +1,6 @@
 // Stand-in for merged kotlinx/Compose statics: launch of a Java coroutine block on a real scope, running a block
-// for a receiver, reading a composition local, the clip modifier and the default (zero) insets.
+// for a receiver, reading a composition local, the clip modifier, the default (zero) insets and the subscription
+// server list.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -36,6 +37,20 @@ object Coroutines {
         scope.q = true
         y93.a
     }))
+
+    // The subscription screen's server list: the same composable as lj3.i (the subscription status sits in the slot
+    // where lj3.i takes its pull-to-refresh state, which it does not read).
+    @JvmStatic
+    fun subscriptionContent(
+        items: List<*>?, selectedId: String?, itemMap: Map<*, *>?, loading: Boolean, onItemClick: Callback2?,
+        onRefresh: ActionHandler2?, onAdd: ActionHandler2?, refreshing: Boolean, status: SubscriptionStatus?,
+        onToggle: Callback2?, header: BiCallback?, title: String?, footer: BiCallback?, subtitle: String?,
+        onRetry: ActionHandler2?, expanded: Boolean, message: String?, error: String?, connected: Boolean?,
+        statusText: String?, onStatusClick: Callback2?, composer: Composer, changed: Int,
+    ) = lj3.i(
+        items, selectedId, itemMap, loading, onItemClick, onRefresh, onAdd, refreshing, null, onToggle, header, title,
+        footer, subtitle, onRetry, expanded, message, error, connected, statusText, onStatusClick, composer as fw0, changed,
+    )
 
     // The value a composition local has in a layout node's local map (its default when the map lacks it).
     @JvmStatic

@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-// Default horizontal arrangement of a Row: packed at the start, mirrored in right-to-left layouts.
-public final class FillSpec extends rh {
+// fillMaxWidth modifier element (the Row modifier ComposeLambda2 materializes).
+public final class FillSpec extends FillModifier {
     public FillSpec() {
-        super(0.0f, true, new p7((byte) 18));
+        super(1, 1.0f);
     }
 }

@@ -5,4 +5,8 @@ public interface LayoutMeasureScope extends tm1 {
     default int roundToPx(float dp) {
         return U(dp);
     }
+
+    default MeasuredLayout layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return m0(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -8,6 +8,30 @@ import java.util.ArrayList;
 public final class LazyItems implements ItemProvider {
     public final Intervals intervals = new Intervals();
 
+    // LazyColumn(modifier) { content }: the content (a (LazyItems) -> Unit lambda) fills the items, which are composed in
+    // order (a group keyed by each item's key) in a vertically scrolling column.
+    public static void column(qo1 modifier, Callback2 content, Composer composer) {
+        composer.X(-1010113017);
+        LazyItems items = new LazyItems();
+        content.invoke(items);
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof ScrollHandle)) {
+            slot = new ScrollHandle(0);
+            composer.updateRememberedValue(slot);
+        }
+        qo1 scrolled = modifier.c(((ScrollHandle) slot).element(true));
+        b9.layout(composer, new dy(t61.d, rz0.t), scrolled, (nv0) (c, changed) -> {
+            Composer inner = (Composer) c;
+            for (int i = 0; i < items.getItemCount(); i++) {
+                inner.X(java.util.Objects.hashCode(items.getKey(i)));
+                items.compose(i, op.INSTANCE, inner);
+                inner.p(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
     public static void item(LazyItems scope, Object key, ComposableContent2 content) {
         scope.intervals.add(1, new InputMethodBridge(key, null, content, (byte) 0));
     }

@@ -35,6 +35,77 @@ public final class ModifierFactory {
         return modifier.c(new Tag(tag));
     }
 
+    // drawWithContent: the block draws through the draw scope and calls drawContent itself.
+    public static Modifier m(qo1 modifier, Callback2 block) {
+        return jm1.n(modifier, block);
+    }
+
+    // navigationBarsPadding: padding by the bottom system-bar inset only.
+    public static Modifier x(qo1 modifier) {
+        PaddingMeasurePolicy bars = t61.systemBars;
+        return (Modifier) t61.l0(modifier, new PaddingMeasurePolicy() {
+            public int leftPx(Density d, LayoutDirection dir) {
+                return 0;
+            }
+
+            public int topPx(Density d) {
+                return 0;
+            }
+
+            public int rightPx(Density d, LayoutDirection dir) {
+                return 0;
+            }
+
+            public int bottomPx(Density d) {
+                return bars.bottomPx(d);
+            }
+        });
+    }
+
+    // BoxWithConstraints: the content is composed while measuring, with an rp scope holding the incoming maximum
+    // size in dp (infinite when unbounded); the children are placed at the top start.
+    public static void b(qo1 modifier, Object alignment, Object content, fw0 composer, int changed, int defaults) {
+        composer.X(1781813501);
+        Object slot = composer.L();
+        if (!(slot instanceof wu2)) {
+            slot = new wu2(null);
+            composer.g0(slot);
+        }
+        b9.E((wu2) slot, modifier != null ? modifier : no1.a, (nv0) (scopeArg, constraintsArg) -> {
+            b9.SubcomposeScope scope = (b9.SubcomposeScope) scopeArg;
+            long c = ((y40) constraintsArg).a;
+            float density = scope.getDensity();
+            float maxW = y40.maxWidth(c) == y40.INF ? Float.POSITIVE_INFINITY : y40.maxWidth(c) / density;
+            float maxH = y40.maxHeight(c) == y40.INF ? Float.POSITIVE_INFINITY : y40.maxHeight(c) / density;
+            rp boxScope = new rp(maxW, maxH);
+            java.util.List<Object> measurables = scope.subcompose("content", (nv0) (cc, ch) -> {
+                if (content instanceof ComposableContent2) {
+                    ((ComposableContent2) content).invoke(boxScope, cc, 0);
+                } else {
+                    ((kotlin.jvm.functions.Function3) content).invoke(boxScope, cc, 0);
+                }
+                return y93.a;
+            });
+            long loose = y40.loose(c);
+            java.util.List<h32> placeables = new java.util.ArrayList<>();
+            int w = y40.minWidth(c);
+            int h = y40.minHeight(c);
+            for (Object m : measurables) {
+                h32 p = ((mm1) m).e(loose);
+                placeables.add(p);
+                w = Math.max(w, p.f);
+                h = Math.max(h, p.g);
+            }
+            return scope.m0(y40.constrainWidth(c, w), y40.constrainHeight(c, h), java.util.Collections.emptyMap(), (Callback2) ps -> {
+                for (h32 p : placeables) {
+                    g32.i((g32) ps, p, 0, 0);
+                }
+                return y93.a;
+            });
+        }, composer, 0);
+        composer.p(false);
+    }
+
     public static Modifier withTestTag(Modifier modifier, String tag) {
         return modifier.then(new Tag(tag));
     }

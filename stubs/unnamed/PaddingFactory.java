@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation (plain, not the library's code).
 package unnamed;
 
-// Modifier helpers: the empty modifier, fills (a width, b height, full size), sizes, min heights and padding,
-// and the Row's default arrangement.
+// Modifier helpers: the empty modifier, fills (a width, b height, full size, DEFAULT the Row's fill width), sizes,
+// min heights and padding.
 public final class PaddingFactory {
     public static final FillSpec DEFAULT = new FillSpec();
     public static final Modifier EMPTY = no1.a;

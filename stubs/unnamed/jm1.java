@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class jm1 {
+    // Content of the traffic retry button: the first commit's "retry" label lambda (DialogButtons kind 0).
+    public static final ComposableContent2 k = new s10(-1455470960, false, new DialogButtons((byte) 0));
+
     private jm1() {
     }
 

@@ -57,9 +57,9 @@ public abstract class rx {
         this.V = c[47];
     }
 
-    // The colour at index i (0..47, field order).
-    public final long get(int i) {
-        switch (i) {
+    // The colour at the index (0..47, field order).
+    public final long get(int index) {
+        switch (index) {
             case 0: return a;
             case 1: return b;
             case 2: return c;
@@ -108,7 +108,7 @@ public abstract class rx {
             case 45: return T;
             case 46: return U;
             case 47: return V;
-            default: throw new IndexOutOfBoundsException(String.valueOf(i));
+            default: throw new IndexOutOfBoundsException(String.valueOf(index));
         }
     }
 }

@@ -82,6 +82,14 @@ public final class MainContent implements SuspendFunction2 {
             }
         };
 
+        // Screens ask for another destination through this callback; other values are ignored.
+        private final Callback2 navigate = target -> {
+            if (target instanceof ScreenState) {
+                screen.setValue(target);
+            }
+            return y93.a;
+        };
+
         Screens(MainActivity activity) {
             this.activity = activity;
             Context context = activity;
@@ -100,13 +108,13 @@ public final class MainContent implements SuspendFunction2 {
             UserSettings settings = new UserSettings(context);
             UpdateManager updates = (UpdateManager) activity.model.getValue();
             content = new SubscriptionPreviewContent(selected, NO_ACTION, TaskScope.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()),
-                    context, null, prefs, null, null, servers, null, true, null, servers, settings,
+                    context, null, prefs, null, null, servers, null, true, navigate, servers, settings,
                     new ComposableContent2(-1, true, new SuspendFunction2() {
                         @Override
                         public Object invoke(Object c, Object ch) {
                             SubscriptionPreview current = (SubscriptionPreview) preview.getValue();
                             if (current != null) {
-                                SubscriptionUiUtil.SubscriptionPreviewCard(current, null, (Composer) c, 0);
+                                SubscriptionUiUtil.SubscriptionPreviewCard(current, null, (fw0) c, 0);
                             }
                             return y93.a;
                         }
@@ -165,7 +173,13 @@ public final class MainContent implements SuspendFunction2 {
                             index = i;
                         }
                     }
-                    HapticSink haptics = type -> activity.getWindow().getDecorView().performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
+                    // The bar's drag selects through this sink: a destination is opened, with a tick.
+                    HapticSink haptics = target -> {
+                        if (target instanceof ScreenState) {
+                            screen.setValue(target);
+                        }
+                        return activity.getWindow().getDecorView().performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
+                    };
                     Callback2 onItemClick = destination -> {
                         screen.setValue(destination);
                         return y93.a;

@@ -127,7 +127,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 // Draws a drag handle through ProxyConfigBuilder.KIND_TWO, with null and zero
                 // values for its remaining parameters.
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
-                    ProxyConfigBuilder.KIND_TWO.DragHandle(null, 0.0f, 0.0f, null, 0L, composer11, 196608);
+                    ProxyConfigBuilder.KIND_TWO.g(null, 0.0f, 0.0f, null, 0L, composer11, 196608);
                 } else {
                     composer11.skipToGroupEnd();
                 }

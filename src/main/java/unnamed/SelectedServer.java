@@ -14,6 +14,7 @@ public final class SelectedServer {
     public final List<SubscriptionNode> nodes;
     public final String uriKey;
     public final String serverId;
+    public final String id;
     public final String name;
     /** First node, the one the card and the latency probe describe. */
     public final SubscriptionNode node;
@@ -26,6 +27,7 @@ public final class SelectedServer {
         this.nodes = nodes;
         this.uriKey = uriKey;
         this.serverId = key;
+        this.id = key;
         this.name = title;
         this.node = nodes.isEmpty() ? null : nodes.get(0);
         this.country = flagOf(title);

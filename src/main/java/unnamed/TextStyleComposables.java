@@ -223,4 +223,21 @@ public abstract class TextStyleComposables {
             endRestartGroup.block = new TextRecompose(text, modifier2, color, fontSize, fontWeight2, letterSpacing, progressIndicator2, lineHeight, overflow, softWrap, maxLines, minLines2, style2, changed, changed1, defaults);
         }
     }
+
+    // Text under the other names the merged callers use.
+    public static final void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, ProgressIndicator progressIndicator, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, progressIndicator, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static final void label(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, ProgressIndicator progressIndicator, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, progressIndicator, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static final void b(String text, qo1 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, ProgressIndicator progressIndicator, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, (Modifier) modifier, color, fontSize, fontWeight, letterSpacing, progressIndicator, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static final void showText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, ProgressIndicator progressIndicator, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, progressIndicator, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

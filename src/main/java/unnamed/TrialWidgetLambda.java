@@ -91,7 +91,7 @@ class TrialWidgetLambda implements Lambda3 {
         switch (variant) {
             case 0: {
                 HomeAnnouncement announcement = (HomeAnnouncement) subject;
-                String text = announcement.text;
+                String text = announcement.content;
                 Palette palette = (Palette) detail;
                 Callback2 callback2 = (Callback2) handler;
                 CardScope cardScope = (CardScope) scope;
@@ -107,8 +107,8 @@ class TrialWidgetLambda implements Lambda3 {
                     changed |= composer.hasChanged(cardScope) ? 4 : 2;
                 }
                 if (composer.shouldRun(changed & 1, (changed & 19) != 18)) {
-                    String imageUrl = announcement.imageUrl;
-                    String actionUrl = announcement.actionUrl;
+                    String imageUrl = announcement.background;
+                    String actionUrl = announcement.action;
                     // The image background is drawn first and only the scope's own change bits
                     // (mask 14) are forwarded.
                     BoxHelper.drawBackground(cardScope, imageUrl, composer, changed & 14);
@@ -148,7 +148,7 @@ class TrialWidgetLambda implements Lambda3 {
                     ComposeSupport.commit(composer);
                     ComposeSupport.update(ProxyConfigBuilder.FADE_IN_SPEC, composer, materialized);
                     // Announcement body is rendered either as HTML or as plain text.
-                    if (announcement.format.equals("html")) {
+                    if (announcement.mode.equals("html")) {
                         composer.openGroup(588941397);
                         BoxHelper.htmlText(text, composer, 0);
                     }
@@ -175,7 +175,7 @@ class TrialWidgetLambda implements Lambda3 {
                     // Closes whichever text group was opened above, so both the HTML and
                     // plain-text paths leave the group nesting balanced.
                     composer.closeGroup(false);
-                    String actionLabel = announcement.actionLabel;
+                    String actionLabel = announcement.label;
                     // The button needs both a URL and a label; if either is null, the else branch
                     // opens and closes an empty group under its own key instead.
                     if (actionUrl != null && actionLabel != null) {

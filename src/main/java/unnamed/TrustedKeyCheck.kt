@@ -26,7 +26,7 @@ suspend fun TrustedKeyCheck(
     loading: MutableStateFlow<Boolean>,
     loginStep: MutableStateFlow<UnnamedLoginVariants?>,
     sessionActive: MutableStateFlow<Boolean>,
-    api: UnnamedApiInsInstance,
+    api: ApiClient,
     trusted: MutableStateFlow<Boolean>,
     hasError: MutableStateFlow<Boolean>,
     errorMessage: MutableStateFlow<UnnamedChTrustedKey?>,

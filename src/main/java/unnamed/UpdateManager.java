@@ -46,8 +46,22 @@ public final class UpdateManager {
         releaseState.setValue(release);
     }
 
-    /** True while a download was started and no verified APK has appeared yet. */
+    /**
+     * True while a download was started and has not ended; the worker notes its state and
+     * percentage in the "paketvpn_updates" preferences, which this reads into the UI states.
+     */
     public final boolean isDownloadActive() {
+        if (Boolean.TRUE.equals(downloadingState.getValue())) {
+            SharedPreferences prefs = appContext.getSharedPreferences("paketvpn_updates", 0);
+            String state = prefs.getString("download_state", null);
+            progressState.setFloatValue(prefs.getInt("download_percent", 0) / 100.0F);
+            if ("failed".equals(state) || "succeeded".equals(state)) {
+                downloadingState.setValue(Boolean.FALSE);
+                if ("failed".equals(state)) {
+                    errorState.setValue("Не удалось скачать обновление");
+                }
+            }
+        }
         return Boolean.TRUE.equals(downloadingState.getValue());
     }
 
@@ -84,10 +98,7 @@ public final class UpdateManager {
     }
 
     public final void refresh(boolean force) {
-        if (isDownloadActive() && findDownloadedApk() != null) {
-            downloadingState.setValue(Boolean.FALSE);
-            progressState.setFloatValue(1.0F);
-        }
+        isDownloadActive();
         SharedPreferences prefs = appContext.getSharedPreferences("paketvpn_updates", 0);
         long now = System.currentTimeMillis();
         if (Boolean.TRUE.equals(checkingState.getValue())

@@ -8,6 +8,7 @@ import android.app.Notification
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.runBlocking
+import unnamed.WorkData
 import unnamed.cu0
 import unnamed.updateDownloadContinuation
 
@@ -16,7 +17,29 @@ import unnamed.updateDownloadContinuation
  * foreground notification that shows the percentage.
  */
 class UpdateDownloadWorker(context: Context, params: WorkerParameters) : ListenableWorker(context, params) {
-    override fun doWork(): ListenableWorker.Result = runBlocking { updateDownloadContinuation() }
+    // The outcome is also noted in the "paketvpn_updates" preferences, where UpdateManager reads it.
+    override fun doWork(): ListenableWorker.Result {
+        note("running", 0)
+        val result = try {
+            runBlocking { updateDownloadContinuation() }
+        } catch (e: Throwable) {
+            note("failed", -1)
+            throw e
+        }
+        note(if (result.kind == 0) "succeeded" else "failed", -1)
+        return result
+    }
+
+    override fun setProgress(data: WorkData) {
+        super.setProgress(data)
+        note("running", (data.values["percent"] as? Number)?.toInt() ?: 0)
+    }
+
+    private fun note(state: String, percent: Int) {
+        val edit = applicationContext.getSharedPreferences("paketvpn_updates", 0).edit().putString("download_state", state)
+        if (percent >= 0) edit.putInt("download_percent", percent)
+        edit.apply()
+    }
 
     fun createProgressForegroundInfo(percent: Int): cu0 {
         val context = applicationContext

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Top bar navigation: 1 back from routing to the settings, 2 back from the settings, 3 home. */
+public final class CallbackAction implements ActionHandler2 {
+    private final Callback2 navigate;
+    private final byte kind;
+
+    public CallbackAction(Callback2 navigate, byte kind) {
+        this.navigate = navigate;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        navigate.invoke(kind == 1 ? ScreenState.SETTINGS : ScreenState.HOME);
+        return y93.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Card offering to try the payment again or to cancel it. */
+public final class PaymentRetryContent implements LambdaFunction3 {
+    private final ModeHolder retry;
+    private final ModeHolder cancel;
+
+    public PaymentRetryContent(ModeHolder retry, ModeHolder cancel, byte kind) {
+        this.retry = retry;
+        this.cancel = cancel;
+    }
+
+    @Override
+    public final Object content(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return y93.a;
+        }
+        String text = Boolean.TRUE.equals(cancel.getValue()) ? "Платёж отменён"
+                : Boolean.TRUE.equals(retry.getValue()) ? "Повторяем попытку…" : "Не удалось проверить оплату. Попробуйте ещё раз.";
+        g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 131070);
+        return y93.a;
+    }
+}

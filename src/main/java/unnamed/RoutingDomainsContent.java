@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/** Routing item: domain presets that bypass the VPN, and the user's own domains. */
+public final class RoutingDomainsContent implements LambdaFunction3 {
+    private final String domains;
+    private final SharedPreferences prefs;
+    private final ModeHolder changeNotice;
+
+    public RoutingDomainsContent(String domains, SharedPreferences prefs, ModeHolder changeNotice, ModeHolder input, ModeHolder list,
+            ModeHolder dialog, byte kind) {
+        this.domains = domains;
+        this.prefs = prefs;
+        this.changeNotice = changeNotice;
+    }
+
+    @Override
+    public final Object content(Object scope, Object composerArg, Object changedArg) {
+        fw0 composer = (fw0) composerArg;
+        g23.b("Сайты в обход VPN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        String current = prefs.getString("domain_preset", "");
+        for (DomainPreset preset : DomainPreset.values()) {
+            if (preset == DomainPreset.NONE) {
+                continue;
+            }
+            b9.C(preset.title, preset.domains.size() + " доменов", 0, preset.f.equals(current), (jv0) checked -> {
+                prefs.edit().putString("domain_preset", Boolean.TRUE.equals(checked) ? preset.f : "").apply();
+                changeNotice.setValue(Boolean.TRUE);
+                return y93.a;
+            }, 0, composer, 0);
+        }
+        String own = domains != null && !domains.trim().isEmpty() ? domains.trim() : prefs.getString("custom_domains", "");
+        if (!own.isEmpty()) {
+            g23.b(own, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return y93.a;
+    }
+}

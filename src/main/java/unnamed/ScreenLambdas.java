@@ -1,0 +1,36 @@
+/*
+ * Composable pieces of the subscription screen: remembered content lambdas, and the titles and
+ * texts of its two dialogs (the confirmation before continuing, and the end of the free session).
+ */
+package unnamed;
+
+public final class ScreenLambdas {
+    public static final ComposableContent2 firstDialogHeader = title(-1790000021, "Подтверждение");
+    public static final ComposableContent2 firstDialogBody = body(-1790000022, "Продолжить с выбранными настройками?");
+    public static final ComposableContent2 secondDialogHeader = title(-1790000023, "Сеанс завершён");
+    public static final ComposableContent2 secondDialogBody = body(-1790000024,
+            "Бесплатное время подключения закончилось. Добавьте подписку, чтобы продолжить.");
+
+    private ScreenLambdas() {
+    }
+
+    public static ComposableContent2 composable(int key, Object block, Composer composer) {
+        return j5.E(key, block, (fw) composer);
+    }
+
+    static ComposableContent2 title(int key, String text) {
+        return new ComposableContent2(key, false, (nv0) (composer, changed) -> {
+            g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((fm1) ((Composer) composer).j(im1.b)).b.h,
+                    (Composer) composer, 0, 0, 131070);
+            return y93.a;
+        });
+    }
+
+    static ComposableContent2 body(int key, String text) {
+        return new ComposableContent2(key, false, (nv0) (composer, changed) -> {
+            g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((fm1) ((Composer) composer).j(im1.b)).b.l,
+                    (Composer) composer, 0, 0, 131070);
+            return y93.a;
+        });
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * The settings screen: the reconnect and live-update switches, the expiry reminder and the server
+ * view (a tap moves to the next choice), the subscription refresh, notifications, the app update
+ * check and the entry that opens the screen's dialog. Every change goes through the setter or
+ * action handed in.
+ */
+package unnamed;
+
+import one.paketvpn.android.R;
+
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    static String reminderText(SettingChoice choice) {
+        switch (choice) {
+            case ONE_DAY:
+                return "За 1 день до окончания";
+            case THREE_DAYS:
+                return "За 3 дня до окончания";
+            case SEVEN_DAYS:
+                return "За 7 дней до окончания";
+            default:
+                return "Выключено";
+        }
+    }
+
+    static String updateText(UpdateManager updates) {
+        if (Boolean.TRUE.equals(updates.checkingState.getValue())) {
+            return "Проверяем…";
+        }
+        Object error = updates.errorState.getValue();
+        if (error != null) {
+            return String.valueOf(error);
+        }
+        ReleaseInfo release = updates.h();
+        return release != null ? "Доступна версия " + release.versionName : "Установлена последняя версия";
+    }
+
+    public static void settingsContent(boolean reconnect, boolean liveUpdates, SettingChoice reminder, Callback2 onReconnect,
+            Callback2 onLiveUpdates, Callback2 onReminder, SettingMode serverView, Callback2 onServerView, ActionHandler2 refreshSubscription,
+            boolean hasUrl, ActionHandler2 openNotifications, ActionHandler2 dialogAction, UpdateManager updateManager, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(1697322853);
+        fw0 c = (fw0) composer;
+        qo1 column = t61.M(h70.L(bq2.a), 8.0f, 16.0f).c(q70.N(0, c).element(true));
+        b9.layout(composer, new dy(new rh(4.0f, false, new p7((byte) 18)), rz0.t), column, (nv0) (cc, ch) -> {
+            fw0 inner = (fw0) cc;
+            b9.C("Переподключение", "Подключаться снова после обрыва связи", R.drawable.ic_m3_sync, reconnect, value -> {
+                onReconnect.invoke(value);
+                return y93.a;
+            }, 0, inner, 0);
+            b9.C("Сведения в уведомлении", "Показывать скорость и время сеанса", R.drawable.ic_m3_notifications, liveUpdates, value -> {
+                onLiveUpdates.invoke(value);
+                return y93.a;
+            }, 0, inner, 0);
+            SettingChoice[] choices = SettingChoice.values();
+            l70.f("Напоминание об оплате", reminderText(reminder), R.drawable.ic_m3_subscriptions, () -> {
+                onReminder.invoke(choices[(reminder.ordinal() + 1) % choices.length]);
+                return y93.a;
+            }, inner, 0);
+            l70.f("Список серверов", serverView == SettingMode.GROUPS ? "По группам" : "Списком", R.drawable.ic_m3_dns, () -> {
+                onServerView.invoke(serverView == SettingMode.GROUPS ? SettingMode.LIST : SettingMode.GROUPS);
+                return y93.a;
+            }, inner, 0);
+            if (hasUrl) {
+                l70.f("Обновить подписку", "Загрузить список серверов заново", R.drawable.ic_m3_refresh, refreshSubscription, inner, 0);
+            }
+            l70.f("Уведомления", "Разрешение и настройки уведомлений", R.drawable.ic_m3_notifications, openNotifications, inner, 0);
+            if (updateManager != null) {
+                l70.f("Обновление приложения", updateText(updateManager), R.drawable.ic_m3_north, () -> {
+                    updateManager.refresh(true);
+                    return y93.a;
+                }, inner, 0);
+            }
+            l70.f("Дополнительно", "Другие параметры приложения", R.drawable.ic_m3_more_vert, dialogAction, inner, 0);
+            return y93.a;
+        });
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Card contents. The key row of the account screen (paste the key from the clipboard, scan a QR
+ * code); or the speed test card, which shows the last result or the running progress.
+ */
+public final class a00 implements LambdaFunction3 {
+    private final byte kind;
+    private pw clipboard;
+    private jv0 onKeyChange;
+    private boolean busy;
+    private yu0 onScanQr;
+    private jr1 running;
+    private jr1 result;
+    private jr1 progress;
+
+    public a00(pw clipboard, jv0 onKeyChange, boolean busy, yu0 onScanQr, jr1 keyNotice, Context context, Object launcher) {
+        this.kind = 0;
+        this.clipboard = clipboard;
+        this.onKeyChange = onKeyChange;
+        this.busy = busy;
+        this.onScanQr = onScanQr;
+    }
+
+    public a00(Object scope, Boolean reduceMotion, Object animatedProgress, jr1 running, jr1 dialog, jr1 result, jr1 progress) {
+        this.kind = 1;
+        this.running = running;
+        this.result = result;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object content(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 0) {
+            ButtonComponents.filledButton(new ActionHandler2() {
+                @Override
+                public Object a() {
+                    CharSequence text = clipboard != null ? clipboard.getText() : null;
+                    if (text != null) {
+                        onKeyChange.invoke(text.toString().trim());
+                    }
+                    return y93.a;
+                }
+            }, null, !busy, null, null, null, null, j5.E(-1790000030, new PlanTitleLabel("Вставить", (byte) 2), composer), composer, 0, 508);
+            ButtonComponents.filledButton(new ActionHandler2() {
+                @Override
+                public Object a() {
+                    return onScanQr.invoke();
+                }
+            }, null, !busy, null, null, null, null, j5.E(-1790000031, new PlanTitleLabel("Сканировать QR", (byte) 2), composer), composer, 0, 508);
+            return y93.a;
+        }
+        Object value = result.getValue();
+        Object p = progress.getValue();
+        String text = Boolean.TRUE.equals(running.getValue())
+                ? "Проверяем скорость… " + (p instanceof Float ? Math.round((Float) p * 100) + "%" : "")
+                : value != null ? String.valueOf(value) : "Проверка скорости";
+        g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 131070);
+        return y93.a;
+    }
+}

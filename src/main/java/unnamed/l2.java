@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Text field input: stores the text and clears the error. */
+public final class l2 implements Callback2 {
+    private final jr1 text;
+    private final jr1 error;
+
+    public l2(jr1 text, jr1 error, byte kind) {
+        this.text = text;
+        this.error = error;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        text.setValue(String.valueOf(value));
+        error.setValue(Boolean.FALSE);
+        return y93.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/** Opens the system notification settings of the app. */
+public final class sf2 implements ActionHandler2 {
+    final Context context;
+
+    public sf2(Context context, byte kind) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return y93.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Semantics of the usage bar: its progress is described by the traffic text next to it. */
+public final class wy0 implements Callback2 {
+    private final TrafficSummary summary;
+
+    public wy0(TrafficSummary summary, byte kind) {
+        this.summary = summary;
+    }
+
+    @Override
+    public final Object invoke(Object semantics) {
+        return y93.a;
+    }
+}

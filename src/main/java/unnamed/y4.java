@@ -1,0 +1,16 @@
+package unnamed;
+
+/** "Retry" of the traffic history: bumps the retry counter, which reloads the data. */
+public final class y4 implements ActionHandler2 {
+    private final a12 retry;
+
+    public y4(a12 retry, byte kind) {
+        this.retry = retry;
+    }
+
+    @Override
+    public final Object a() {
+        retry.setValue(Integer.valueOf(retry.h() + 1));
+        return y93.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Label of a segmented option (one line). */
+public final class ym2 implements SuspendFunction2 {
+    private final String label;
+
+    public ym2(String label, byte kind) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        g23.b(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, (Composer) composer, 0, 0, 131070);
+        return y93.a;
+    }
+}
