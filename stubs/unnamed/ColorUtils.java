@@ -1,5 +1,6 @@
 // Stand-in for merged Kotlin/Compose statics: null-safe equality, packed colours, the animation vector converters,
-// text conversion, the padding modifiers, start arrangement and remembered scroll state (handed on to t61, q70).
+// text conversion, the padding modifiers, start arrangement and vertical scrolling (handed on to t61, q70,
+// ScrollHandle).
 package unnamed;
 
 public final class ColorUtils {
@@ -84,6 +85,11 @@ public final class ColorUtils {
 
     public static Modifier padding(Modifier modifier, float all) {
         return (Modifier) t61.L(modifier, all);
+    }
+
+    // Modifier.verticalScroll(state).
+    public static qo1 scrollable(qo1 modifier, ScrollHandle state) {
+        return modifier.c(state.element(true));
     }
 
     // rememberScrollState().

@@ -1,6 +1,6 @@
 // Stand-in for merged kotlinx/Compose statics: launch of a Java coroutine block on a real scope, running a block
-// for a receiver, reading a composition local, the clip modifier, the default (zero) insets and the subscription
-// server list.
+// for a receiver, reading a composition local, the clip modifier, the default (zero) insets, the subscription
+// server list, the routing screen and the trial widget.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -49,8 +49,79 @@ object Coroutines {
         statusText: String?, onStatusClick: Callback2?, composer: Composer, changed: Int,
     ) = lj3.i(
         items, selectedId, itemMap, loading, onItemClick, onRefresh, onAdd, refreshing, null, onToggle, header, title,
-        footer, subtitle, onRetry, expanded, message, error, connected, statusText, onStatusClick, composer as fw0, changed,
+        footer, subtitle, onRetry, expanded, message, error, connected, statusText, onStatusClick, composer as fw0,
+        changed,
     )
+
+    // The routing screen: its holders are remembered once (mode, selected apps and the system-apps switch read from
+    // the VPN preferences), the installed apps load off the main thread whenever the system-apps switch changes, and
+    // RoutingSection fills a lazy column. domains are the subscription's suggested domains.
+    @JvmStatic
+    fun suggestedRoutes(domains: String?, composer: Composer, changed: Int) {
+        composer.X(-1489353301)
+        val context = (composer.consume(c9.f) as android.view.View).context
+        val prefs = context.getSharedPreferences("paketvpn_vpn", 0)
+        var screen = composer.rememberedValue()
+        if (screen !is RoutingState) {
+            screen = RoutingState(prefs)
+            composer.updateRememberedValue(screen)
+        }
+        val s = screen
+        val system = s.showSystemApps.value as Boolean
+        z92.k(nv0 { scope, _ ->
+            (scope as kotlinx.coroutines.CoroutineScope).launch {
+                val io = kotlinx.coroutines.Dispatchers.IO
+                val user = Dispatching.runOn(io, ItemListLoader(context, null, 2)) as List<*>
+                val extra = if (!system) emptyList<Any?>()
+                else Dispatching.runOn(io, ItemListLoader(context, null, 1)) as List<*>
+                s.apps.value = user + extra
+                s.loading.value = false
+            }
+            y93.a
+        }, composer, system)
+        val query = (s.searchQuery.value as String).trim()
+        val apps = (s.apps.value as List<*>).filter { query.isEmpty() || (it as KeyedItem).label.contains(query, true) }
+        LazyItems.column(no1.a, RoutingSection(
+            apps, s.selectedApps, prefs, s.changeNotice, s.appMode, domains, s.domainInput, s.domainList,
+            s.domainDialog, s.showSystemApps, s.searchExpanded, s.searchQuery, s.appStates, s.searchResults, s.loading,
+        ), composer)
+        composer.p(false)
+    }
+
+    // The trial widget: the model's title and text above the content (its button row), in a column tagged for tests.
+    // The subscribe and dismiss callbacks are left to the content, which runs its own actions.
+    @JvmStatic
+    fun widget(
+        model: TrialWidgetModel, modifier: qo1?, onSubscribe: Callback2?, shape: Any?, tag: String?,
+        onDismiss: Callback2?, content: ComposableContent2, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        composer.X(-1274917447)
+        val tagged = if (tag != null) jm1.J(modifier ?: no1.a, tag) else modifier ?: no1.a
+        b9.layout(composer, dy(rh(8.0f, false, p7(18.toByte())), rz0.t), t61.M(tagged, 16.0f, 8.0f), nv0 { c, _ ->
+            g23.b(model.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as fw0, 0, 0, 131070)
+            g23.b(model.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+            content.invoke(op.INSTANCE, c, 0)
+            y93.a
+        })
+        composer.p(false)
+    }
+
+    // The remembered holders of the routing screen.
+    private class RoutingState(prefs: android.content.SharedPreferences) {
+        val selectedApps = LinkedHashSet<String>(prefs.getStringSet("selected_apps", emptySet()) ?: emptySet())
+        val changeNotice = z80.I(false)
+        val appMode = z80.I(AppMode.entries.firstOrNull { it.name == prefs.getString("app_mode", null) } ?: AppMode.ALL)
+        val domainInput = z80.I("")
+        val domainList = z80.I(prefs.getString("custom_domains", "") ?: "")
+        val domainDialog = z80.I(false)
+        val showSystemApps = z80.I(prefs.getBoolean("show_system_apps", false))
+        val searchExpanded = z80.I(false)
+        val searchQuery = z80.I("")
+        val appStates = z80.I(emptyMap<String, Boolean>())
+        val searchResults = z80.I(emptyList<Any?>())
+        val loading = z80.I(true)
+        val apps = z80.I(emptyList<Any?>())
+    }
 
     // The value a composition local has in a layout node's local map (its default when the map lacks it).
     @JvmStatic

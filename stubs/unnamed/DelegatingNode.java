@@ -15,6 +15,12 @@ public class DelegatingNode extends KeyEventBase {
         }
     }
 
+    // delegate(node): attaches node as a delegate (as attachNode) and returns it.
+    public final <T extends DelegatableNode> T delegate(T node) {
+        attachNode(node);
+        return node;
+    }
+
     public final void detachNode(DelegatableNode node) {
         KeyEventBase n = (KeyEventBase) node;
         KeyEventBase prev = null;

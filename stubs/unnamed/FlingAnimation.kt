@@ -2,7 +2,7 @@
 package unnamed
 
 // Decaying fling: scrolls by the distance a velocity covers while it decays, frame by frame.
-open class FlingAnimation(private val friction: Float = 4.2f) {
+open class FlingAnimation(val friction: Float = 4.2f) {
     suspend fun animate(scope: ScrollScope, initialVelocity: Float): Float {
         var velocity = initialVelocity
         val frameSeconds = 1f / 60f

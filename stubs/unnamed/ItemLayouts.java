@@ -23,10 +23,45 @@ public final class ItemLayouts {
         composer.p(false);
     }
 
+    // Runs a content slot: a block taking a scope (Function3) gets op.INSTANCE as its scope, a (composer, changed)
+    // block is called plainly; null is skipped.
     @SuppressWarnings("unchecked")
     static void slot(Object content, Object composer) {
-        if (content != null) {
+        if (content == null) {
+            return;
+        }
+        Object block = content instanceof ComposableContent2 ? ((ComposableContent2) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            if (content instanceof ComposableContent2) {
+                ((ComposableContent2) content).invoke(op.INSTANCE, composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(op.INSTANCE, composer, 0);
+            }
+        } else {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+
+    // A slot body callable both as (composer, changed) and as (scope, composer, changed).
+    static Dual dual(nv0 body) {
+        return new Dual(body);
+    }
+
+    static final class Dual implements nv0, ov0 {
+        final nv0 body;
+
+        Dual(nv0 body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object g(Object composer, Object changed) {
+            return body.g(composer, changed);
+        }
+
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            return body.g(composer, changed);
         }
     }
 }

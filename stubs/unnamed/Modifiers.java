@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class Modifiers {
-    public static final s10 CLOSE_ICON = new s10(-21, false, (nv0) (composer, changed) -> {
+    public static final s10 CLOSE_ICON = new s10(-21, false, ItemLayouts.dual((composer, changed) -> {
         l70.i(one.paketvpn.android.R.drawable.ic_m3_close, "Закрыть", null, 0L, (fw0) composer, 0, 14);
         return y93.a;
-    });
+    }));
 
     private Modifiers() {
     }

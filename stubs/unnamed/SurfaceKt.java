@@ -1,4 +1,5 @@
-// Stand-in for Material 3's Surface under its file-class name (hands on to wu0.a, the same arguments).
+// Stand-in for Material 3's Surface under its file-class name: the content in a box drawn in the colour (the theme's
+// surface when unspecified), rounded 16 dp unless a shape is given.
 package unnamed;
 
 public final class SurfaceKt {
@@ -7,6 +8,13 @@ public final class SurfaceKt {
 
     public static void Surface(qo1 modifier, Object shape, boolean enabled, long color, Object border, boolean tonal, boolean clip,
             Object content, Composer composer, int changed, int defaults) {
-        wu0.a(modifier, shape, enabled, color, border, tonal, clip, content, (fw0) composer, changed, defaults);
+        composer.startReplaceGroup(-1411040233);
+        long bg = color == 0L || color == ColorValue.UNSPECIFIED ? ((fm1) composer.j(im1.b)).a.p : color;
+        qo1 m = DrawModifier.background(modifier != null ? modifier : no1.a, bg, shape instanceof fo2 ? shape : new BorderRadius(16.0f));
+        b9.layout(composer, new LayoutPolicy(rz0.k, true), m, (nv0) (c, ch) -> {
+            ItemLayouts.slot(content, c);
+            return y93.a;
+        });
+        composer.endGroup(false);
     }
 }

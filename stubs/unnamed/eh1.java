@@ -9,12 +9,8 @@ public final class eh1 {
     public static void h(qo1 modifier, ComposableContent2 first, ComposableContent2 second, ig1 overscroll, fw0 composer, int changed) {
         composer.X(1790101011);
         b9.layout(composer, new LayoutPolicy(rz0.k, false), modifier, (nv0) (c, ch) -> {
-            if (first != null) {
-                first.invoke(op.INSTANCE, c, 0);
-            }
-            if (second != null) {
-                second.invoke(op.INSTANCE, c, 0);
-            }
+            ItemLayouts.slot(first, c);
+            ItemLayouts.slot(second, c);
             return y93.a;
         });
         composer.p(false);

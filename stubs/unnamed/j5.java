@@ -1,6 +1,7 @@
 // Stand-in for a merged statics class of the Compose runtime and the app (plain, not the library's code):
-// composableLambda (E), coroutine thread-context save/restore (I, F), closeFinally (r), a list swap on a state (d),
-// the primary button composable (i) and composable singletons (m, n, q) whose content did not survive decompiling.
+// composableLambda (E), coroutine thread-context save/restore (I, F), closeFinally (r), a list swap on a state (d) and
+// saving that order (e), the primary button composable (i) and composable singletons (m, n, q) whose content did not
+// survive decompiling.
 package unnamed;
 
 import android.content.SharedPreferences;
@@ -62,8 +63,13 @@ public class j5 {
         }
     }
 
+    /** Saves the order held by state under server_order, one name per line (as the app's s01 does). */
     public static void e(jr1 state, SharedPreferences preferences) {
-        // Left to the app (see the H2 report): what this stores was not recoverable from its callers.
+        StringBuilder saved = new StringBuilder();
+        for (Object item : (List<?>) state.getValue()) {
+            saved.append(saved.length() == 0 ? "" : "\n").append(item);
+        }
+        preferences.edit().putString("server_order", saved.toString()).apply();
     }
 
     /** The primary button: text on a button that is clickable while enabled and not busy. */

@@ -4,7 +4,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-// Merged statics: FlowRow (a), the frame clock of a coroutine context (t) and runBlocking (K).
+// Merged statics: FlowRow (a), the frame clock of a coroutine context (t) and a frame-time read (K).
 object k80 {
     // FlowRow: children left to right, wrapped onto new lines; spaced by the two arrangements.
     @JvmStatic
@@ -25,11 +25,13 @@ object k80 {
     @JvmStatic
     fun t(context: CoroutineContext): FrameClock = FrameClock
 
-    // runBlocking(block) for a suspend block (CoroutineScope) -> T.
+    // Reads the frame time (uptime ms) through the block: a (Long) -> T frame callback gets it, a () -> T block is called.
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun K(block: Any): Any? = kotlinx.coroutines.runBlocking(EmptyCoroutineContext) {
-        (block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+    fun K(block: Any): Any? = when (block) {
+        is jv0 -> block.h(android.os.SystemClock.uptimeMillis())
+        is yu0 -> block.a()
+        else -> (block as (Any?) -> Any?).invoke(android.os.SystemClock.uptimeMillis())
     }
 
     // Frame clock on the display's Choreographer: a(onFrame) waits for the next frame and returns onFrame(frameTimeNanos).

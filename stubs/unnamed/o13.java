@@ -27,11 +27,7 @@ public final class o13 {
         }
         b9.layout(composer, new eg2(new rh(8.0f, true, new p7((byte) 18)), rz0.q), t61.M(m, 12.0f, 6.0f), (nv0) (c, ch) -> {
             ItemLayouts.slot(leadingIcon, c);
-            if (label instanceof ComposableContent2) {
-                ((ComposableContent2) label).invoke(op.INSTANCE, c, 0);
-            } else {
-                ItemLayouts.slot(label, c);
-            }
+            ItemLayouts.slot(label, c);
             ItemLayouts.slot(trailingIcon, c);
             return y93.a;
         });

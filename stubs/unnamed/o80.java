@@ -17,4 +17,14 @@ public final class o80 {
     public static HostView X(Object node) {
         return SharedUtils.requireOwner(node);
     }
+
+    // A remembered int state starting at the given value (the first visible index of a lazy layout).
+    public static jr1 d0(int initial, fw0 composer) {
+        Object v = composer.L();
+        if (v == v20.a) {
+            v = z80.I(Integer.valueOf(initial));
+            composer.g0(v);
+        }
+        return (jr1) v;
+    }
 }

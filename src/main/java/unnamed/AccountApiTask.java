@@ -237,15 +237,15 @@ public final class AccountApiTask extends sw2 implements nv0 {
                     x70.L(result);
                     apiClient.getClass();
                     // Labels 10, 11 and the default all run the same catalog GET.
-                    return ApiClient.fetch(apiClient, "GET", "/api/mobile/catalog.php", null, 12);
+                    return ApiClient.requestDefault(apiClient, "GET", "/api/mobile/catalog.php", null, 12);
                 case 11:
                     x70.L(result);
                     apiClient.getClass();
-                    return ApiClient.fetch(apiClient, "GET", "/api/mobile/catalog.php", null, 12);
+                    return ApiClient.requestDefault(apiClient, "GET", "/api/mobile/catalog.php", null, 12);
                 default:
                     x70.L(result);
                     apiClient.getClass();
-                    return ApiClient.fetch(apiClient, "GET", "/api/mobile/catalog.php", null, 12);
+                    return ApiClient.requestDefault(apiClient, "GET", "/api/mobile/catalog.php", null, 12);
             }
         } catch (Throwable thrown) {
             // The original throwable is rethrown, so callers see its own checked or unchecked

@@ -50,4 +50,9 @@ public final class ComposableContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
         }
     }
+
+    // Icon, under the name the merged callers use.
+    public static void iconSlot(int res, String contentDescription, qo1 modifier, long tint, Composer composer, int changed, int defaults) {
+        l70.i(res, contentDescription, modifier, tint, (fw0) composer, changed, defaults);
+    }
 }

@@ -162,8 +162,8 @@ public final class ComposeLambda2 implements ComposeFunction4 {
                     float width = contentSize.getWidth() + 12.0f;
                     float height = contentSize.getHeight() + 16.0f;
                     Density density = (Density) composer2.consume(CompositionLocals.LOCAL_DENSITY);
-                    float widthPx = density.toPx(contentSize.getWidth());
-                    float heightPx = density.toPx(contentSize.getHeight());
+                    float widthPx = density.dpToPx(contentSize.getWidth());
+                    float heightPx = density.dpToPx(contentSize.getHeight());
                     boolean changed = composer2.changed(widthPx) | composer2.changed(heightPx);
                     Object rememberedValue = composer2.rememberedValue();
                     // The SizeValue is rebuilt only when a pixel size changes or the slot is still

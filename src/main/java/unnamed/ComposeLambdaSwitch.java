@@ -141,7 +141,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                     // The loading message is the node's only child and uses the theme's body
                     // typography, read through LocalKeys.THEME. The other text branches pass null
                     // for the style.
-                    TextStyleComposables.text("Загружаем Tunnelix…", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((ThemeData) composer9.consume(LocalKeys.THEME)).typography.body, composer9, 6, 0, 0x1FFFE);
+                    TextStyleComposables.Text("Загружаем Tunnelix…", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((ThemeData) composer9.consume(LocalKeys.THEME)).typography.body, composer9, 6, 0, 0x1FFFE);
                     // Closes the node opened by startReusableNode; the executing path must reach
                     // this call before it returns.
                     composer9.end(true);
@@ -160,7 +160,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                 // so they differ only in the string.
                 if (composer10.shouldExecute(i10 & 1, (i10 & 3) != 2)) {
                     result = Unit.INSTANCE;
-                    TextStyleComposables.text("Освободятся места в подписке и завершатся сессии аккаунта. Устройства можно вернуть в боте.", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextStyleComposables.Text("Освободятся места в подписке и завершатся сессии аккаунта. Устройства можно вернуть в боте.", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     result = Unit.INSTANCE;
                     composer10.skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                 int i13 = (Integer) obj2;
                 if (composer13.shouldExecute(i13 & 1, (i13 & 3) != 2)) {
                     result = Unit.INSTANCE;
-                    TextStyleComposables.text("Устройство отвязано", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    TextStyleComposables.Text("Устройство отвязано", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     result = Unit.INSTANCE;
                     composer13.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                 int i14 = (Integer) obj2;
                 if (composer14.shouldExecute(i14 & 1, (i14 & 3) != 2)) {
                     result = Unit.INSTANCE;
-                    TextStyleComposables.text("Это устройство", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    TextStyleComposables.Text("Это устройство", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     result = Unit.INSTANCE;
                     composer14.skipToGroupEnd();
@@ -228,7 +228,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                 int i16 = (Integer) obj2;
                 if (composer16.shouldExecute(i16 & 1, (i16 & 3) != 2)) {
                     result = Unit.INSTANCE;
-                    TextStyleComposables.text("Отвязать устройство?", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    TextStyleComposables.Text("Отвязать устройство?", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     result = Unit.INSTANCE;
                     composer16.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                 int i17 = (Integer) obj2;
                 if (composer17.shouldExecute(i17 & 1, (i17 & 3) != 2)) {
                     result = Unit.INSTANCE;
-                    TextStyleComposables.text("Отвязать все устройства?", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    TextStyleComposables.Text("Отвязать все устройства?", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     result = Unit.INSTANCE;
                     composer17.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                 int i20 = (Integer) obj2;
                 if (composer20.shouldExecute(i20 & 1, (i20 & 3) != 2)) {
                     result = Unit.INSTANCE;
-                    TextStyleComposables.text("Обновление Tunnelix", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                    TextStyleComposables.Text("Обновление Tunnelix", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     result = Unit.INSTANCE;
                     composer20.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                 int i22 = (Integer) obj2;
                 if (composer22.shouldExecute(i22 & 1, (i22 & 3) != 2)) {
                     result = Unit.INSTANCE;
-                    TextStyleComposables.text("Предыдущие счета", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    TextStyleComposables.Text("Предыдущие счета", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     result = Unit.INSTANCE;
                     composer22.skipToGroupEnd();
@@ -303,7 +303,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                 int i23 = (Integer) obj2;
                 if (composer23.shouldExecute(i23 & 1, (i23 & 3) != 2)) {
                     result = Unit.INSTANCE;
-                    TextStyleComposables.text("Начать другую покупку?", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    TextStyleComposables.Text("Начать другую покупку?", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     result = Unit.INSTANCE;
                     composer23.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                 int i24 = (Integer) obj2;
                 if (composer24.shouldExecute(i24 & 1, (i24 & 3) != 2)) {
                     result = Unit.INSTANCE;
-                    TextStyleComposables.text("Старый счёт останется действующим. Если оплатить его позже, покупка тоже будет применена. Счёт сохраним в «Предыдущих счетах».", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    TextStyleComposables.Text("Старый счёт останется действующим. Если оплатить его позже, покупка тоже будет применена. Счёт сохраним в «Предыдущих счетах».", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     result = Unit.INSTANCE;
                     composer24.skipToGroupEnd();
@@ -325,7 +325,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                 int i25 = (Integer) obj2;
                 if (composer25.shouldExecute(i25 & 1, (i25 & 3) != 2)) {
                     result = Unit.INSTANCE;
-                    TextStyleComposables.text("Сумма пополнения", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    TextStyleComposables.Text("Сумма пополнения", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     result = Unit.INSTANCE;
                     composer25.skipToGroupEnd();
@@ -336,7 +336,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                 int i26 = (Integer) obj2;
                 if (composer26.shouldExecute(i26 & 1, (i26 & 3) != 2)) {
                     result = Unit.INSTANCE;
-                    TextStyleComposables.text("₽", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    TextStyleComposables.Text("₽", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     result = Unit.INSTANCE;
                     composer26.skipToGroupEnd();
@@ -347,7 +347,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                 int i27 = (Integer) obj2;
                 if (composer27.shouldExecute(i27 & 1, (i27 & 3) != 2)) {
                     result = Unit.INSTANCE;
-                    TextStyleComposables.text("Количество GB", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer27, 6, 0, 262142);
+                    TextStyleComposables.Text("Количество GB", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {
                     result = Unit.INSTANCE;
                     composer27.skipToGroupEnd();
@@ -358,7 +358,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                 int i28 = (Integer) obj2;
                 if (composer28.shouldExecute(i28 & 1, (i28 & 3) != 2)) {
                     result = Unit.INSTANCE;
-                    TextStyleComposables.text("GB", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer28, 6, 0, 262142);
+                    TextStyleComposables.Text("GB", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 } else {
                     result = Unit.INSTANCE;
                     composer28.skipToGroupEnd();
@@ -370,7 +370,7 @@ public final class ComposeLambdaSwitch implements SuspendFunction2 {
                 int i29 = (Integer) obj2;
                 if (composer29.shouldExecute(i29 & 1, (i29 & 3) != 2)) {
                     result = Unit.INSTANCE;
-                    TextStyleComposables.text("Подключить устройство", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer29, 6, 0, 262142);
+                    TextStyleComposables.Text("Подключить устройство", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 } else {
                     result = Unit.INSTANCE;
                     composer29.skipToGroupEnd();

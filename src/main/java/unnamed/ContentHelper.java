@@ -85,10 +85,9 @@ public final class ContentHelper {
         provide(values, content, composer);
     }
 
-    @SuppressWarnings("unchecked")
     static void provide(Object[] values, Object content, Composer composer) {
         composer.startProviders(values);
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        ItemLayouts.slot(content, composer);
         composer.endProviders();
     }
 

@@ -40,7 +40,7 @@ public final class FlowUtils {
      * Ends the signed-in session: the account token is forgotten, onboarding is marked
      * incomplete, every given state falls back (flags to false, values to null) and onExpired runs.
      */
-    public static void resetSession(OnReleaseCallback onExpired, ApiClient api, SharedPreferences prefs, Object... states) {
+    public static void resetSession(ActionHandler2 onExpired, ApiClient api, SharedPreferences prefs, Object... states) {
         PreferenceStore.save(api.context, "account_token", null, true);
         prefs.edit().putBoolean("complete", false).apply();
         for (Object state : states) {

@@ -58,11 +58,13 @@ public final class HomeScreens {
             if (label != null && !label.isEmpty()) {
                 g23.b(label, null, theme.a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l, cc, 0, 0, 131066);
             }
-            boolean busy = state == ConnectionState2.CONNECTING || state == ConnectionState2.DISCONNECTING
-                    || state == ConnectionState2.RESTORING;
+            // Connected: disconnect; while connecting: cancel (both stop through the toggle); otherwise connect (the
+            // connect action itself explains a missing server or permission).
             boolean on = state == ConnectionState2.CONNECTED;
-            ScreenHelpers.actionButton(on ? "Отключиться" : "Подключиться", enabled && !busy && (on || server != null),
-                    on ? toggleAction : connectAction, cc, 0);
+            boolean starting = state == ConnectionState2.CONNECTING || state == ConnectionState2.RESTORING;
+            String button = on ? "Отключиться" : starting ? "Отменить" : "Подключиться";
+            ScreenHelpers.actionButton(button, enabled && state != ConnectionState2.DISCONNECTING, on || starting ? toggleAction : connectAction,
+                    cc, 0);
             qo1 serverRow = t61.M(ModifierFactory.clickable((Modifier) h70.L(bq2.a), null, null, serverAction != null, "Выбрать сервер",
                     serverAction, 0), 0.0f, 8.0f);
             b9.layout(cc, new dy(new rh(2.0f, false, new p7((byte) 18)), rz0.t), serverRow, (nv0) (c2, ch2) -> {

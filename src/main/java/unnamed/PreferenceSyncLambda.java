@@ -79,7 +79,7 @@ public final class PreferenceSyncLambda implements Callback2 {
                 authRepository.getClass();
                 // The holders reach BoxHelper.launch in a different order than in the default
                 // branch, so argument positions cannot be copied from one branch to the other.
-                BoxHelper.launch(this.scope, this.onResult, this.onRetry, this.userId, this.preferences, this.onSuccess, this.onError, this.onStart, this.onCancel, this.actionHandler, this.api, this.onFinish, new UnlinkDeviceJob(authRepository, this.api, this.actionHandler, this.preferences, this.onSuccess, this.onError, this.onCancel, this.onStart, this.onFinish, this.onRetry, null));
+                BoxHelper.launch(this.scope, this.onResult, this.onRetry, this.userId, this.preferences, this.onSuccess, this.onError, this.onStart, this.onCancel, this.actionHandler, this.api, this.onFinish, new UnlinkDeviceJob(authRepository, this.api, this.actionHandler, this.preferences, this.onSuccess, this.onError, this.onCancel, this.onStart, this.onFinish, this.onRetry));
                 return unit;
             default:
                 // The cast repository goes straight into SessionStateLambda without the explicit

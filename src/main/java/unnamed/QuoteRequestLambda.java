@@ -68,7 +68,7 @@ public final class QuoteRequestLambda extends ContinuationBase2 implements Suspe
                     apiClient.getClass();
                     // The final argument 8 is passed as given, and the result is narrowed to its
                     // "quote" member before the null check.
-                    v81 s = ApiClient.request(apiClient, "POST", "/api/mobile/quote.php", value, 8).s("quote");
+                    v81 s = ApiClient.requestDefault(apiClient, "POST", "/api/mobile/quote.php", value, 8).s("quote");
                     s.getClass();
                     return s;
                 }

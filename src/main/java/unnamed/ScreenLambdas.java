@@ -19,18 +19,18 @@ public final class ScreenLambdas {
     }
 
     static ComposableContent2 title(int key, String text) {
-        return new ComposableContent2(key, false, (nv0) (composer, changed) -> {
+        return new ComposableContent2(key, false, ItemLayouts.dual((composer, changed) -> {
             g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((fm1) ((Composer) composer).j(im1.b)).b.h,
                     (Composer) composer, 0, 0, 131070);
             return y93.a;
-        });
+        }));
     }
 
     static ComposableContent2 body(int key, String text) {
-        return new ComposableContent2(key, false, (nv0) (composer, changed) -> {
+        return new ComposableContent2(key, false, ItemLayouts.dual((composer, changed) -> {
             g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((fm1) ((Composer) composer).j(im1.b)).b.l,
                     (Composer) composer, 0, 0, 131070);
             return y93.a;
-        });
+        }));
     }
 }

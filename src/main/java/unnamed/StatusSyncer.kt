@@ -25,7 +25,7 @@ private suspend fun syncStatus(
     settingsPreviewLoaded: MutableState<Any?>,
     settingsPreviewColor: MutableState<Any?>,
 ) {
-    account.value = withContext(Dispatchers.IO) { accountRequest(api) }
+    account.value = withContext(Dispatchers.IO) { api.account }
     // The key is read from isAccountLoading's value cast to AccountInfo?, not from the account
     // just stored. If it is null, the sync ends here: no status request is made and applyStatus
     // never runs.

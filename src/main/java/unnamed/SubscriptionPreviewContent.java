@@ -286,14 +286,14 @@ public final class SubscriptionPreviewContent implements LambdaFunction3 {
                invalid = composer.f(this.action);
                Object firstDialogAction = composer.rememberedValue();
                if (invalid || firstDialogAction == empty) {
-                  firstDialogAction = new StateAction(this.action, this.dialogState, (byte)7);
+                  firstDialogAction = new ValueSetterTask(this.action, this.dialogState, (byte)7);
                   composer.updateRememberedValue(firstDialogAction);
                }
 
                invalid = composer.f(this.action);
                Object secondDialogAction = composer.rememberedValue();
                if (invalid || secondDialogAction == empty) {
-                  secondDialogAction = new StateAction(this.action, this.dialogState, (byte)8);
+                  secondDialogAction = new ValueSetterTask(this.action, this.dialogState, (byte)8);
                   composer.updateRememberedValue(secondDialogAction);
                }
 
@@ -374,7 +374,7 @@ public final class SubscriptionPreviewContent implements LambdaFunction3 {
                invalid = composer.f(this.action);
                Object dialogAction = composer.rememberedValue();
                if (invalid || dialogAction == empty) {
-                  dialogAction = new StateAction(this.action, this.dialogState, (byte)9);
+                  dialogAction = new ValueSetterTask(this.action, this.dialogState, (byte)9);
                   composer.updateRememberedValue(dialogAction);
                }
 
@@ -559,7 +559,7 @@ public final class SubscriptionPreviewContent implements LambdaFunction3 {
                invalid = composer.f(this.action);
                Object dialogAction = composer.rememberedValue();
                if (invalid || dialogAction == empty) {
-                  dialogAction = new StateAction(this.action, this.dialogState, (byte)6);
+                  dialogAction = new ValueSetterTask(this.action, this.dialogState, (byte)6);
                   composer.updateRememberedValue(dialogAction);
                }
 

@@ -279,7 +279,7 @@ public final class SubscriptionScreenState implements SuspendFunction2 {
                 // This dismiss action is remembered with no change keys, so it is built on the
                 // first pass through this group and reused after that.
                 if (dismissAction == empty) {
-                    dismissAction = new StateAction(firstDialogVisible, (byte) 17);
+                    dismissAction = new ModeHolderAction(firstDialogVisible, (byte) 17);
                     composer.updateRememberedValue(dismissAction);
                 }
                 DialogHost.show((ActionHandler2) dismissAction, ScreenLambdas.firstDialogHeader, ScreenLambdas.firstDialogBody,

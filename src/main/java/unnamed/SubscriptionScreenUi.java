@@ -26,7 +26,7 @@ public final class SubscriptionScreenUi {
                 banner.invoke(inner, 0);
             }
             statusSection.invoke(inner, 0);
-            mainContent.invoke(inner, 0);
+            ItemLayouts.slot(mainContent, inner);
             ScreenHelpers.actionButton(vpnActive ? "Отключить" : "Подключить", !loading, connectionAction, inner, 0);
             if (vpnActive) {
                 ButtonComponents.outlinedButton(speedTest, h70.L(bq2.a), true, null, null, null, null,

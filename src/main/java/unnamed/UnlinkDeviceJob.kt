@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 class UnlinkDeviceJob(
     private val repository: AuthRepository,
     private val api: ApiClient,
-    private val onUnlinked: OnReleaseCallback,
+    private val onUnlinked: ActionHandler2,
     private val preferences: SharedPreferences,
     private val authState: MutableState<Boolean?>,
     private val devicesState: MutableState<PaymentInfo?>,

@@ -153,15 +153,18 @@ public abstract class VpnNotifications {
         // Promotion is requested only when details are shown and the state is connected. When
         // details are shown but the state is not CONNECTED, the short critical text is an ellipsis
         // while connecting and is cleared when disconnected.
-        if (Build.VERSION.SDK_INT >= 36) {
+        // The API 36 members are reached by reflection, as the SDK this builds against predates them.
+        if (Build.VERSION.SDK_INT >= 36) try {
             int major = Build.VERSION.SDK_INT;
-            int fullVersion = major < 36 ? major * 100000 : Build.VERSION.SDK_INT_FULL;
+            int fullVersion = major < 36 ? major * 100000 : Build.VERSION.class.getField("SDK_INT_FULL").getInt(null);
             if (fullVersion >= promotableMinFullVersion) {
-                builder.setRequestPromotedOngoing(showSessionDetails && connected);
+                Notification.Builder.class.getMethod("setRequestPromotedOngoing", boolean.class).invoke(builder, showSessionDetails && connected);
                 if (showSessionDetails && state != ConnectionState.CONNECTED) {
-                    builder.setShortCriticalText(connected ? "…" : null);
+                    Notification.Builder.class.getMethod("setShortCriticalText", String.class).invoke(builder, connected ? "…" : null);
                 }
             }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
         return builder.build();
     }
@@ -170,6 +173,10 @@ public abstract class VpnNotifications {
      * Returns the platform ACTION_SET_EXTENDED_SELECTION action as it is.
      */
     public static AccessibilityNodeInfo.AccessibilityAction selectionAction() {
-        return AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION;
+        try {
+            return (AccessibilityNodeInfo.AccessibilityAction) AccessibilityNodeInfo.AccessibilityAction.class.getField("ACTION_SET_EXTENDED_SELECTION").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

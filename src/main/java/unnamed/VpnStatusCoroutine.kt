@@ -188,14 +188,14 @@ class VpnStatusCoroutine private constructor(
                 val message = sixth as MutableState<String?>
                 // Poll the service state every 500 ms.
                 while (true) {
-                    status.value = CoreVpnService.statusText
+                    status.value = CoreVpnService.connectionState
                     // A connecting state takes priority: while it is reported, connected is forced
                     // false whatever isConnected says.
-                    if (CoreVpnService.isConnecting) {
+                    if (CoreVpnService.starting) {
                         setFlag(connecting, true)
                         connected.value = false
                     } else {
-                        val isConnected = CoreVpnService.isConnected
+                        val isConnected = CoreVpnService.running
                         if (isConnected) {
                             connected.value = true
                             setFlag(connecting, false)
