@@ -16,11 +16,21 @@ public final class ByteStream {
         this.file = file;
     }
 
-    public synchronized InputStream source() throws FileNotFoundException {
+    // A missing file still surfaces as FileNotFoundException, undeclared as the callers expect.
+    public synchronized InputStream source() {
         if (in == null) {
-            in = new FileInputStream(file);
+            try {
+                in = new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                throw ByteStream.<RuntimeException>sneaky(e);
+            }
         }
         return in;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     public synchronized void close() throws IOException {

@@ -67,6 +67,10 @@ public class ComposableContent2 implements ComposableSlot, Lambda2, ComposeConte
         return call(composer, changed);
     }
 
+    public Object render(Object p1, Composer composer, int changed) {
+        return call(p1, composer, changed);
+    }
+
     public Object invoke(Composer composer, int changed) {
         return call(composer, changed);
     }

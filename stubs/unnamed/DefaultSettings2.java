@@ -11,7 +11,7 @@ public final class DefaultSettings2 extends i73 {
     }
 
     @Override
-    public Object b(x81 in) throws IOException {
+    protected Object read(x81 in) throws IOException {
         return r81.wrap(TypeAdapters.JSON_ELEMENT.read(in.r));
     }
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 
 public class EmptyValueHolder extends i73 {
     @Override
-    public Object b(x81 in) throws IOException {
+    protected Object read(x81 in) throws IOException {
         in.r.skipValue();
         return null;
     }

@@ -10,4 +10,9 @@ public class ExpiryPlural extends vz1 {
         this.first = first;
         this.second = second;
     }
+
+    // A row's id (ListFlingScroller): its first value, e.g. a navigation entry's destination.
+    public final Object getId() {
+        return first;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 // Suspend reset step of a tooltip state holder: calls its reset().
-public final class StateLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class StateLambda implements kotlin.jvm.functions.Function1<Object, Object>, InputSource {
     public final Object holder;
     public final Object completion;
     public final byte kind;
@@ -20,5 +20,11 @@ public final class StateLambda implements kotlin.jvm.functions.Function1<Object,
             throw new IllegalStateException(e);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    // InputSource: the source InputStateWaiter awaits is this step.
+    @Override
+    public final Object await(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return invoke(continuation);
     }
 }

@@ -16,7 +16,20 @@ public class i73 {
         this.g = (TypeAdapter<Object>) g;
     }
 
-    public Object b(x81 in) throws IOException {
+    // Declares what the first commit's adapters declare; other read errors come as the malformed-JSON error.
+    public Object b(x81 in) throws java.net.MalformedURLException, java.net.UnknownHostException, kl1 {
+        try {
+            return read(in);
+        } catch (java.net.MalformedURLException | java.net.UnknownHostException | kl1 e) {
+            throw e;
+        } catch (IOException e) {
+            kl1 error = new kl1(e.getMessage());
+            error.initCause(e);
+            throw error;
+        }
+    }
+
+    protected Object read(x81 in) throws IOException {
         return g.read(in.r);
     }
 

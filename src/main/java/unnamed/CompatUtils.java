@@ -568,7 +568,7 @@ public abstract class CompatUtils {
         CompatUtils.instantAppFlag = null;
         // On API 26+ the package manager answers. Earlier, the presence of the instant apps
         // runtime class on the caller's class loader is taken as the answer.
-        if (MiscHelpers.isAtLeastO()) {
+        if (MiscHelpers.isOreoOrLater()) {
             CompatUtils.instantAppFlag = app.getPackageManager().isInstantApp();
         } else {
             try {

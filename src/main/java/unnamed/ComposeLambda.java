@@ -32,8 +32,17 @@ public final class ComposeLambda implements SuspendFunction2 {
         this.flags = flags;
     }
 
+    // The update prompt's slots (CompatUtils.showUpdateState): with a ReleaseInfo the release text, with a Context the
+    // download/install button. Bit 0x40 keeps these kinds apart from the ones above.
+    public ComposeLambda(UpdateManager updates, Object extra, byte kind) {
+        this((byte) (kind | 0x40), 0, updates, extra);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if ((this.kind & 0x40) != 0) {
+            return updateSlot((Composer) p1);
+        }
         switch (this.kind) {
             case 0: {
                 ComposableContent2 composableContent2 = (ComposableContent2) this.captured;
@@ -100,5 +109,27 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    private Object updateSlot(Composer composer) {
+        UpdateManager updates = (UpdateManager) this.captured;
+        if (this.extra instanceof ReleaseInfo) {
+            ReleaseInfo release = (ReleaseInfo) this.extra;
+            String text = "Версия " + release.versionName + (release.notes == null || release.notes.isEmpty() ? "" : "\n" + release.notes);
+            g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
+        android.content.Context context = (android.content.Context) this.extra;
+        boolean downloading = updates.isDownloadActive();
+        String label = downloading ? "Загрузка " + Math.round(updates.progressState.getFloatValue() * 100) + "%"
+                : updates.findDownloadedApk() != null ? "Установить" : "Скачать";
+        ButtonComponents.filledButton(new ActionHandler2() {
+            @Override
+            public Object a() {
+                CompatUtils.downloadOrInstallUpdate(updates, context);
+                return Unit.INSTANCE;
+            }
+        }, null, !downloading, null, null, null, null, j5.E(-1790000041, new PlanTitleLabel(label, (byte) 2), composer), composer, 0, 508);
+        return Unit.INSTANCE;
     }
 }

@@ -203,7 +203,7 @@ public final class FloatingNavigationBarContent implements LambdaFunction3 {
                     composer.X(1972786118);
                     composer.p(false);
                 }
-                qo1 navModifier = ModifierFactory.J(MiscHelpers.L(ModifierFactory.x(PaddingFactory.a)), "floating-navigation");
+                qo1 navModifier = ModifierFactory.J(h70.L(ModifierFactory.x(PaddingFactory.a)), "floating-navigation");
                 // The handler is rebuilt whenever selectedIndex, index, itemWidthPx,
                 // expandedState, items or onSelect changes. It is given dragging and dragOffset,
                 // the same values the indicator reads above.

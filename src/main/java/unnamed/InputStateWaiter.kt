@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import unnamed.EventFlow as InputState
+
 class InputStateWaiter(
     private val callback: StateHolder2,
     private val inputState: InputState,

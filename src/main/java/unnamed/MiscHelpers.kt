@@ -29,6 +29,7 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.concurrent.Executor
+import one.paketvpn.android.R
 
 /**
  * Subclasses supply encodeValue and getAdapterName; writeTo ties them together by opening an entry
@@ -670,6 +671,31 @@ abstract class MiscHelpers {
                 // defaults bits, so it re-derives its dirty bits the same way.
                 scope.onRestart = SlotsRestarter(onDismiss, content, primarySlot, secondarySlot, leading, trailing, changed, defaults)
             }
+        }
+
+        /**
+         * The same dialog for a caller (the update prompt) that hands a plain ActionHandler2 and a composable slot
+         * as its leading slot; it runs inside the caller's restart group, so it has none of its own.
+         */
+        @JvmStatic
+        fun composeSlots(
+            onDismiss: ActionHandler2, content: Callback2, primarySlot: ComposableSlot?,
+            secondarySlot: ComposableSlot?, leadingSlot: ComposableSlot?, trailingSlot: Callback2?,
+            composer: UiComposer, changed: Int, defaults: Int
+        ) {
+            val dismissState = StateUtils.rememberUpdatedState(onDismiss, composer)
+            val colors = (composer.consume(ThemeLocals.LOCAL_THEME) as ThemeData).colors
+            ComposeHelpers.showDialog(
+                onDismiss,
+                WindowProperties(231, false, false),
+                ComposeHelpers.lambdaInstance(
+                    -1578300694,
+                    DialogContent(colors, dismissState, trailingSlot, content, primarySlot, leadingSlot, secondarySlot),
+                    composer
+                ),
+                composer,
+                (changed and 0xe) or 0x1b0
+            )
         }
 
         @JvmStatic
@@ -1466,6 +1492,49 @@ abstract class MiscHelpers {
             // itself is discarded.
             composer.consume(AndroidLocals.LOCAL_CONFIGURATION)
             return (composer.consume(AndroidLocals.LOCAL_RESOURCES) as Resources).getString(i)
+        }
+
+        @JvmStatic
+        fun getStringResource(i: Int, composer: fw): String {
+            // The composer handed around is a UiComposer; some callers hold it as the plain interface.
+            return getStringResource(i, composer as UiComposer)
+        }
+
+        /**
+         * The screen's top bar: a back button when onBack is given, the title taking the free width, and the
+         * trailing text action when given. dense (defaults bit 0x10: false) makes the bar 48 dp high instead of 64;
+         * with enabled off both buttons stay inactive.
+         */
+        @JvmStatic
+        fun topBar(
+            title: String, onBack: ActionHandler2?, trailingAction: ActionHandler2?, trailingLabel: String,
+            dense: Boolean, enabled: Boolean, composer: Composer, changed: Int, defaults: Int
+        ) {
+            composer.X(-1169355020)
+            val isDense = (defaults and 0x10) == 0 && dense
+            val colors = (composer.j(im1.b) as fm1).a
+            val bar = t61.M(bq2.f(bq2.a, if (isDense) 48.0f else 64.0f, Float.NaN, 2), 4.0f, 0.0f)
+            b9.layout(composer, eg2(rh(8.0f, true, p7(18.toByte())), rz0.q), bar, nv0 { c, _ ->
+                val inner = c as Composer
+                if (onBack != null) {
+                    jx.button(1, onBack, null, enabled, { icon: Any?, _: Any? ->
+                        l70.i(R.drawable.ic_m3_arrow_back, "Назад", bq2.i(no1.a, 24.0f), colors.q, icon as fw0, 0, 0)
+                        y93.a
+                    }, inner)
+                }
+                g23.b(title, t61.M(ob1(1.0f, true), 12.0f, 0.0f), colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 1, null, inner, 0, 0, 131070)
+                if (trailingAction != null) {
+                    jx.button(1, trailingAction, null, enabled, PlanTitleLabel(trailingLabel, 2.toByte()), inner)
+                }
+                y93.a
+            })
+            composer.p(false)
+        }
+
+        @JvmStatic
+        fun fillWidth(modifier: qo1): qo1 {
+            // Fills the incoming maximum width.
+            return modifier.c(bq2.a)
         }
 
         @JvmStatic

@@ -8,6 +8,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
+import androidx.compose.runtime.MutableState as StateHolder
 import one.paketvpn.android.SubscriptionPreview
 
 class PreviewPermissionChecker(

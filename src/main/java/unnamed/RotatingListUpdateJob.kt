@@ -10,6 +10,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState as StateHolder
 
 class RotatingListUpdateJob {
     // Selects which of the three jobs this instance runs.

@@ -6,7 +6,7 @@ package unnamed
 
 class ScrollFlingCoroutine(
     private val owner: ScrollConfig,
-    private val flingFactory: SheetStateEffect,
+    private val flingFactory: androidx.compose.runtime.MutableState<Float>,
     private val velocity: Float
 ) {
     suspend operator fun invoke(scope1: DragScope, scope2: Any) {

@@ -73,7 +73,7 @@ class SessionRefresher(
                 // the request ran.
                 if (!ColorUtils.same(sessionFlow.value as JSONObject?, settings)) return
                 // A reply without session_token keeps the loop polling.
-                val token = request?.field("session_token")?.text()
+                val token = request?.get("session_token")?.asString()
                 if (token != null) {
                     val check = SessionActivation(
                         context, prefs, sessionKey, onRefresh, api,

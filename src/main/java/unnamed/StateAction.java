@@ -30,6 +30,8 @@ public final class StateAction implements OnReleaseCallback {
    public final Object slot3;
    public final byte tag;
    public final Object slot4;
+   /** A packed pair of floats (an offset) when this name stands for the boxed value a gesture hands on (ComposeInvoker). */
+   public long packedValue;
 
    /**
     * Always builds the DNS-mode action (tag 14); context is only used when invoked, to open the

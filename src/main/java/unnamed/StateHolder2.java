@@ -27,7 +27,7 @@ public final class StateHolder2 {
     public final Object refresh(EventFlow flow, ContinuationBase2 continuation) {
         StateLambda resetAction = new StateLambda(this, null, (byte) 3);
 
-        InputStateWaiter waiter = new InputStateWaiter(this, flow, resetAction, null);
+        InputStateWaiter waiter = new InputStateWaiter(this, flow, resetAction);
         StateSource source1 = this.source;
         FlowCollectBlock block = new FlowCollectBlock(flow, source1, waiter, null);
         Object result = ArrayUtils.coroutineScope(block, continuation);

@@ -170,6 +170,35 @@ abstract class SubscriptionUiUtil {
             return Math.pow(0.5689655172413793, 3.0).toFloat() * 100.0f
         }
 
+        /** For callers that hold the composer as a plain Composer (the composer handed around is an fw0). */
+        @JvmStatic
+        fun SubscriptionPreviewCard(preview: SubscriptionPreview, title: String?, composer: Composer, changed: Int) {
+            SubscriptionPreviewCard(preview, title, composer as fw0, changed)
+        }
+
+        /**
+         * The server row's leading mark: the server's flag (the server icon when it has none), with the label under
+         * it when one is given.
+         */
+        @JvmStatic
+        fun SubscriptionPreviewCard(server: SelectedServer, label: String?, composer: Composer, changed: Int, defaults: Int) {
+            composer.X(-1794327602)
+            val colors = (composer.j(im1.b) as fm1).a
+            b9.layout(composer, ay.a(t61.d, rz0.s, composer, 0), no1.a, nv0 { c, _ ->
+                val country = server.country
+                if (country != null && ServerHelper.isValid(country)) {
+                    g23.b(country, null, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 1, null, c as Composer, 0, 0, 131070)
+                } else {
+                    l70.i(R.drawable.ic_m3_dns, null, bq2.i(no1.a, 48.0f), colors.s, c as fw0, 384, 0)
+                }
+                if (label != null) {
+                    g23.b(label, null, colors.s, 0L, null, 0L, null, 0L, 2, false, 1, 1, null, c as Composer, 0, 0, 131070)
+                }
+                y93.a
+            })
+            composer.p(false)
+        }
+
         /**
          * Builds the subscription card. It first derives a TrafficSummary from preview.usage, then
          * reads a cached clock and an expiry flag and animates the used fraction. It then lays out

@@ -22,6 +22,18 @@ class UnlinkDeviceJob(
     private val sessionState: MutableState<Boolean?>,
     private val unlinkStatus: MutableState<ConnectionInfo?>
 ) {
+    // Java callers hold the screens' states as ModeHolder; every state object is also a MutableState.
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repository: AuthRepository, api: ApiClient, onUnlinked: ActionHandler2, preferences: SharedPreferences,
+        authState: ModeHolder, devicesState: ModeHolder, errorState: ModeHolder, loadingState: ModeHolder,
+        sessionState: ModeHolder, unlinkStatus: ModeHolder
+    ) : this(
+        repository, api, onUnlinked, preferences, authState as MutableState<Boolean?>,
+        devicesState as MutableState<PaymentInfo?>, errorState as MutableState<Boolean?>, loadingState as MutableState<Boolean?>,
+        sessionState as MutableState<Boolean?>, unlinkStatus as MutableState<ConnectionInfo?>
+    )
+
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) { api.unlinkDevice(repository) }
 

@@ -5,13 +5,41 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 
-/** The device's part of establish(): hands the service a descriptor of a scratch file in place of a tun interface. */
+/**
+ * The device's part of a VPN interface: the addresses, routes and DNS servers asked for are noted (android-all's own
+ * code parses them with a libcore call the JVM lacks), and establish() hands over a scratch file's descriptor in
+ * place of a tun interface.
+ */
 @Implements(VpnService.Builder.class)
 public class ShadowVpnBuilder {
+    public static final List<String> dnsServers = new ArrayList<>();
+
+    @RealObject
+    private VpnService.Builder builder;
+
+    @Implementation
+    protected VpnService.Builder addAddress(String address, int prefixLength) {
+        return builder;
+    }
+
+    @Implementation
+    protected VpnService.Builder addRoute(String address, int prefixLength) {
+        return builder;
+    }
+
+    @Implementation
+    protected VpnService.Builder addDnsServer(String address) {
+        dnsServers.add(address);
+        return builder;
+    }
+
     @Implementation
     protected ParcelFileDescriptor establish() throws IOException {
         File tun = File.createTempFile("tun", null);
