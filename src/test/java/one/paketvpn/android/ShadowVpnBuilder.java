@@ -1,21 +1,28 @@
 package one.paketvpn.android;
 
+import android.content.pm.PackageManager;
 import android.net.VpnService;
 import android.os.ParcelFileDescriptor;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 
 /**
  * The device's part of a VPN interface: the addresses, routes and DNS servers asked for are noted (android-all's own
- * code parses them with a libcore call the JVM lacks), and establish() hands over a scratch file's descriptor in
- * place of a tun interface.
+ * code parses them with a libcore call the JVM lacks), per-app choices are checked against the host's package manager
+ * (android-all asks the "package" system service, absent here), and establish() hands over a scratch file's
+ * descriptor in place of a tun interface.
  */
 @Implements(VpnService.Builder.class)
 public class ShadowVpnBuilder {
@@ -41,9 +48,45 @@ public class ShadowVpnBuilder {
     }
 
     @Implementation
+    protected void verifyApp(String packageName) throws PackageManager.NameNotFoundException {
+        RuntimeEnvironment.getApplication().getPackageManager().getApplicationInfo(packageName, 0);
+    }
+
+    @Implementation
     protected ParcelFileDescriptor establish() throws IOException {
         File tun = File.createTempFile("tun", null);
         tun.deleteOnExit();
-        return ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE);
+        return new TunDescriptor(ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE), tun.toPath().toRealPath());
+    }
+
+    /**
+     * Its number is looked up in /proc/self/fd: Robolectric's getFd reads FileDescriptor.fd by reflection, which
+     * Java 17 refuses without --add-opens java.base/java.io.
+     */
+    static final class TunDescriptor extends ParcelFileDescriptor {
+        private final Path path;
+
+        TunDescriptor(ParcelFileDescriptor wrapped, Path path) {
+            super(wrapped);
+            this.path = path;
+        }
+
+        @Override
+        public int getFd() {
+            try (DirectoryStream<Path> fds = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+                for (Path fd : fds) {
+                    try {
+                        if (Files.readSymbolicLink(fd).equals(path)) {
+                            return Integer.parseInt(fd.getFileName().toString());
+                        }
+                    } catch (IOException gone) {
+                        // The directory's own descriptor is gone by now.
+                    }
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            throw new IllegalStateException("The tunnel descriptor is closed");
+        }
     }
 }

@@ -1,0 +1,45 @@
+package one.paketvpn.android;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start: does the host's part for MainActivity. It starts the backend stand-in, launches the activity with the
+ * intent given by the properties launch.action, launch.data and launch.text, prints what the screen shows and saves
+ * it as target/main-screen.png. Run: mvn test -Dtest=MainScreenLauncher [-Dlaunch.action=... -Dlaunch.data=...]
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenLauncher {
+    @Test
+    public void launch() throws Exception {
+        TestBackend.get();
+        Intent intent = new Intent(System.getProperty("launch.action", Intent.ACTION_MAIN));
+        String data = System.getProperty("launch.data");
+        if (data != null) {
+            intent.setData(Uri.parse(data));
+        }
+        String text = System.getProperty("launch.text");
+        if (text != null) {
+            intent.setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        System.out.println("=== main screen ===\n" + Screen.of(activity).text());
+        View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 2400, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/main-screen.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
