@@ -1,0 +1,86 @@
+package one.paketvpn.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ReleaseInfo;
+import unnamed.UpdateManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Before
+    public void installed() {
+        // The normal permissions an install grants; Robolectric grants none by itself.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        // A check made a moment ago keeps onStart from asking the server again.
+        RuntimeEnvironment.getApplication().getSharedPreferences("paketvpn_updates", Context.MODE_PRIVATE).edit()
+                .putLong("last_check", System.currentTimeMillis()).commit();
+    }
+
+    /** handleIntent as onCreate runs it, without building the screen. */
+    private static MainActivity start(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).get();
+        activity.handleIntent(intent);
+        return activity;
+    }
+
+    @Test
+    public void sharedTextIsCutTo512AndTakenOffTheIntent() {
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "k".repeat(600));
+        MainActivity activity = start(share);
+        assertEquals("k".repeat(512), activity.sharedText.getValue());
+        assertNull(activity.getIntent().getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void linksFillTheSharedTextOrTheConnectPayload() {
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://mirror.acmelink.example/abc_123")));
+        assertEquals("https://sub.acmelink.example/abc_123", activity.sharedText.getValue());
+        assertNull(activity.getIntent().getData());
+
+        activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("paketvpn://CONNECT?key=abc_123")));
+        assertEquals("abc_123", activity.connectPayload.getValue());
+        assertNull(activity.sharedText.getValue());
+
+        activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://other.example/abc_123")));
+        assertNull(activity.sharedText.getValue());
+    }
+
+    @Test
+    public void openVpnAndTileIntentsRaiseTheCounter() {
+        MainActivity activity = start(new Intent("one.paketvpn.android.OPEN_VPN"));
+        assertEquals(1, activity.openCounter.get());
+        activity.handleIntent(new Intent("android.service.quicksettings.action.QS_TILE_PREFERENCES"));
+        assertEquals(2, activity.openCounter.get());
+    }
+
+    @Test
+    public void updateIntentPassesOnlyAStoredReleaseAbove45() {
+        String release = "{\"versionCode\":%d,\"versionName\":\"1.1\",\"apkUrl\":\"https://dl.service.example/app.apk\","
+                + "\"sha256\":\"" + "ab".repeat(32) + "\",\"size\":10}";
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("paketvpn_updates", Context.MODE_PRIVATE).edit()
+                .putString("download_release", String.format(release, 45)).commit();
+        MainActivity activity = start(new Intent("one.paketvpn.android.OPEN_UPDATE"));
+        assertNull(((UpdateManager) activity.model.getValue()).h());
+
+        context.getSharedPreferences("paketvpn_updates", Context.MODE_PRIVATE).edit()
+                .putString("download_release", String.format(release, 46)).commit();
+        activity.handleIntent(new Intent("one.paketvpn.android.OPEN_UPDATE"));
+        ReleaseInfo pending = ((UpdateManager) activity.model.getValue()).h();
+        assertEquals(46L, pending.versionCode);
+    }
+}
