@@ -27,7 +27,8 @@ public class ComposableContent2 implements ComposableSlot, Lambda2, ComposeConte
         }
     }
 
-    /** Calls block with args, then the composer and the changed bits (the last two entries of args). */
+    /** Calls block with args, then the composer and the changed bits (the last two entries of args). Three-argument
+     *  callers pass an array: a plain call(a, b, c) would pick LambdaFunction3's default call, which loops back to d. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     Object call(Object... args) {
         Composer c = (Composer) args[args.length - 2];
@@ -68,7 +69,7 @@ public class ComposableContent2 implements ComposableSlot, Lambda2, ComposeConte
     }
 
     public Object render(Object p1, Composer composer, int changed) {
-        return call(p1, composer, changed);
+        return call(new Object[] {p1, composer, changed});
     }
 
     public Object invoke(Composer composer, int changed) {
@@ -77,17 +78,17 @@ public class ComposableContent2 implements ComposableSlot, Lambda2, ComposeConte
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return call(p1, composer, changed);
+        return call(new Object[] {p1, composer, changed});
     }
 
     @Override
     public Object d(Object p1, Object composer, Object changed) {
-        return call(p1, composer, changed);
+        return call(new Object[] {p1, composer, changed});
     }
 
     @Override
     public Object content(Object p1, Object composer, Object changed) {
-        return call(p1, composer, changed);
+        return call(new Object[] {p1, composer, changed});
     }
 
     @Override

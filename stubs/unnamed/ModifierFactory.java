@@ -233,8 +233,8 @@ public final class ModifierFactory {
         }
     }
 
-    // A tap is a press that is released inside the node's bounds.
-    public static final class ClickNode extends KeyEventBase implements SwipeCallbacks {
+    // A tap is a press that is released inside the node's bounds; an enabled node gives its click action to semantics.
+    public static final class ClickNode extends KeyEventBase implements SwipeCallbacks, ll2 {
         public boolean enabled;
         public String label;
         public Object onClick;
@@ -254,6 +254,13 @@ public final class ModifierFactory {
                 pressed = false;
             } else if (input.action == android.view.MotionEvent.ACTION_CANCEL) {
                 pressed = false;
+            }
+        }
+
+        @Override
+        public void n0(vl2 semantics) {
+            if (enabled) {
+                semantics.a(ul2.ON_CLICK, new c1(label, onClick));
             }
         }
 

@@ -38,6 +38,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void startShowsTheMainScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        String shown = Screen.of(activity).text();
+        assertTrue(shown, shown.contains("Нет выбранного сервера") && shown.contains("[click]"));
+    }
+
+    @Test
     public void sharedTextIsCutTo512AndTakenOffTheIntent() {
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "k".repeat(600));
         MainActivity activity = start(share);

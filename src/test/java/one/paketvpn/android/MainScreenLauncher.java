@@ -24,6 +24,9 @@ public class MainScreenLauncher {
     @Test
     public void launch() throws Exception {
         TestBackend.get();
+        // The normal permissions an install grants.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS", "android.permission.POST_NOTIFICATIONS");
         Intent intent = new Intent(System.getProperty("launch.action", Intent.ACTION_MAIN));
         String data = System.getProperty("launch.data");
         if (data != null) {
