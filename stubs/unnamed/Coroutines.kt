@@ -39,7 +39,8 @@ object Coroutines {
     }))
 
     // The subscription screen's server list: the same composable as lj3.i (the subscription status sits in the slot
-    // where lj3.i takes its pull-to-refresh state, which it does not read).
+    // where lj3.i takes its pull-to-refresh state, which it does not read). header and footer here are the caller's pin
+    // and edit handlers (BiCallback), not composable slots: they are not composed (composing them ran the handler).
     @JvmStatic
     fun subscriptionContent(
         items: List<*>?, selectedId: String?, itemMap: Map<*, *>?, loading: Boolean, onItemClick: Callback2?,
@@ -48,8 +49,8 @@ object Coroutines {
         onRetry: ActionHandler2?, expanded: Boolean, message: String?, error: String?, connected: Boolean?,
         statusText: String?, onStatusClick: Callback2?, composer: Composer, changed: Int,
     ) = lj3.i(
-        items, selectedId, itemMap, loading, onItemClick, onRefresh, onAdd, refreshing, null, onToggle, header, title,
-        footer, subtitle, onRetry, expanded, message, error, connected, statusText, onStatusClick, composer as fw0,
+        items, selectedId, itemMap, loading, onItemClick, onRefresh, onAdd, refreshing, null, onToggle, null, title,
+        null, subtitle, onRetry, expanded, message, error, connected, statusText, onStatusClick, composer as fw0,
         changed,
     )
 
