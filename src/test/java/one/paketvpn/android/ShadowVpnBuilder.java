@@ -6,10 +6,6 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.DirectoryStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,37 +52,6 @@ public class ShadowVpnBuilder {
     protected ParcelFileDescriptor establish() throws IOException {
         File tun = File.createTempFile("tun", null);
         tun.deleteOnExit();
-        return new TunDescriptor(ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE), tun.toPath().toRealPath());
-    }
-
-    /**
-     * Its number is looked up in /proc/self/fd: Robolectric's getFd reads FileDescriptor.fd by reflection, which
-     * Java 17 refuses without --add-opens java.base/java.io.
-     */
-    static final class TunDescriptor extends ParcelFileDescriptor {
-        private final Path path;
-
-        TunDescriptor(ParcelFileDescriptor wrapped, Path path) {
-            super(wrapped);
-            this.path = path;
-        }
-
-        @Override
-        public int getFd() {
-            try (DirectoryStream<Path> fds = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
-                for (Path fd : fds) {
-                    try {
-                        if (Files.readSymbolicLink(fd).equals(path)) {
-                            return Integer.parseInt(fd.getFileName().toString());
-                        }
-                    } catch (IOException gone) {
-                        // The directory's own descriptor is gone by now.
-                    }
-                }
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            throw new IllegalStateException("The tunnel descriptor is closed");
-        }
+        return ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE);
     }
 }
