@@ -1,6 +1,6 @@
 // Stand-in for merged kotlinx/Compose statics: launch of a Java coroutine block on a real scope, running a block
-// for a receiver, reading a composition local, the clip modifier, the default (zero) insets, the subscription
-// server list, the routing screen and the trial widget.
+// for a receiver, reading a composition local, the clip modifier, the default (zero) insets, the Servers
+// screen, the routing screen and the trial widget.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -38,20 +38,18 @@ object Coroutines {
         y93.a
     }))
 
-    // The subscription screen's server list: the same composable as lj3.i (the subscription status sits in the slot
-    // where lj3.i takes its pull-to-refresh state, which it does not read). header and footer here are the caller's pin
-    // and edit handlers (BiCallback), not composable slots: they are not composed (composing them ran the handler).
+    // The Servers screen: lj3.i, which takes the same arguments.
     @JvmStatic
     fun subscriptionContent(
-        items: List<*>?, selectedId: String?, itemMap: Map<*, *>?, loading: Boolean, onItemClick: Callback2?,
-        onRefresh: ActionHandler2?, onAdd: ActionHandler2?, refreshing: Boolean, status: SubscriptionStatus?,
-        onToggle: Callback2?, header: BiCallback?, title: String?, footer: BiCallback?, subtitle: String?,
-        onRetry: ActionHandler2?, expanded: Boolean, message: String?, error: String?, connected: Boolean?,
-        statusText: String?, onStatusClick: Callback2?, composer: Composer, changed: Int,
+        servers: List<*>?, selectedId: String?, latencies: Map<*, *>?, expanded: Boolean, onSelect: Callback2?,
+        onRefresh: ActionHandler2?, onDialog: ActionHandler2?, waiting: Boolean, status: SubscriptionStatus?,
+        onStatusFlag: Callback2?, onPin: BiCallback?, input: String?, onEdit: BiCallback?, announcement: String?,
+        onSubscription: ActionHandler2?, hasUrl: Boolean, description: String?, supportUrl: String?, trusted: Boolean?,
+        deviceAccess: String?, onStatusWrite: Callback2?, composer: Composer, changed: Int,
     ) = lj3.i(
-        items, selectedId, itemMap, loading, onItemClick, onRefresh, onAdd, refreshing, null, onToggle, null, title,
-        null, subtitle, onRetry, expanded, message, error, connected, statusText, onStatusClick, composer as fw0,
-        changed,
+        servers, selectedId, latencies, expanded, onSelect, onRefresh, onDialog, waiting, status, onStatusFlag, onPin, input,
+        onEdit, announcement, onSubscription, hasUrl, description, supportUrl, trusted, deviceAccess, onStatusWrite,
+        composer as fw0, changed,
     )
 
     // The routing screen: its holders are remembered once (mode, selected apps and the system-apps switch read from

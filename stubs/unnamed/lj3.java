@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics: launch (D, the block gets a w70 receiver as in Coroutines.launch), a boolean state write (j),
-// Modifier.clip (q) and the server list composable's entry (i).
+// Modifier.clip (q) and the Servers screen (i).
 package unnamed;
 
 import java.util.List;
@@ -30,41 +30,36 @@ public final class lj3 {
         });
     }
 
-    // The server list: header, title and subtitle, the status line (error first), then each item's text (a click
-    // hands the item to onItemClick), and the footer.
-    public static void i(List items, String selectedId, Map itemMap, boolean loading, jv0 onItemClick, yu0 onRefresh, yu0 onAdd,
-            boolean refreshing, qm2 state, jv0 onToggle, nv0 header, String title, nv0 footer, String subtitle, yu0 onRetry,
-            boolean expanded, String message, String error, Boolean connected, String status, jv0 onStatusClick, fw0 composer,
-            int changed) {
+    // The Servers screen, with the arguments as SubscriptionPreviewContent hands them on: the subscription's
+    // announcement and description above its servers; each server's label (the selected one in the primary colour) is
+    // a row whose click hands the server to onSelect.
+    public static void i(List servers, String selectedId, Map latencies, boolean expanded, jv0 onSelect, yu0 onRefresh, yu0 onDialog,
+            boolean waiting, Object status, jv0 onStatusFlag, nv0 onPin, String input, nv0 onEdit, String announcement,
+            yu0 onSubscription, boolean hasUrl, String description, String supportUrl, Boolean trusted, String deviceAccess,
+            jv0 onStatusWrite, fw0 composer, int changed) {
         composer.X(-1570522305);
         b9.layout(composer, new dy(new rh(8.0f, false, new p7((byte) 18)), rz0.t), t61.M(bq2.a, 16.0f, 8.0f), (nv0) (c, ch) -> {
             fw0 cc = (fw0) c;
             fm1 theme = (fm1) cc.j(im1.b);
-            ItemLayouts.slot(header, c);
-            if (title != null) {
-                g23.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.k, cc, 0, 0, 131070);
+            for (String line : new String[] {announcement, description}) {
+                if (line != null) {
+                    g23.b(line, null, theme.a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l, cc, 0, 0, 131066);
+                }
             }
-            if (subtitle != null) {
-                g23.b(subtitle, null, theme.a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l, cc, 0, 0, 131066);
-            }
-            String line = error != null ? error : message != null ? message : status;
-            if (line != null) {
-                g23.b(line, null, error != null ? theme.a.w : theme.a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l, cc, 0, 0,
-                        131066);
-            }
-            if (items != null) {
-                for (Object item : items) {
-                    cc.X(item == null ? 0 : item.hashCode());
+            if (servers != null) {
+                for (Object item : servers) {
+                    SelectedServer server = (SelectedServer) item;
+                    cc.X(server.hashCode());
                     qo1 row = ModifierFactory.clickable((Modifier) bq2.a, null, null, true, null, (yu0) () -> {
-                        onItemClick.h(item);
+                        onSelect.h(server);
                         return y93.a;
                     }, 0);
-                    g23.b(String.valueOf(item), t61.M(row, 0.0f, 8.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.k, cc, 0, 0,
-                            131070);
+                    // Mask 131064: the modifier and colour are given.
+                    g23.b(RouteNames.displayLabel(server), t61.M(row, 0.0f, 8.0f), server.key.equals(selectedId) ? theme.a.a : 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, theme.b.k, cc, 0, 0, 131064);
                     cc.p(false);
                 }
             }
-            ItemLayouts.slot(footer, c);
             return y93.a;
         });
         composer.p(false);

@@ -72,7 +72,11 @@ public final class MainContent implements SuspendFunction2 {
         final MutableState error = StateFactory2.createState(null);
         final MutableState nodes;
         final MutableState lastUpdated;
-        final SubscriptionPreviewContent content;
+        final UserSettings settings;
+        // The service's state and the notice of a disconnect, as VpnStatusCoroutine mirrors them.
+        final MutableState status = state(null);
+        final MutableState notice = state(null);
+        SubscriptionPreviewContent content;
         private int openCount;
         // Run before a connection starts; nothing to close on this screen.
         private static final ActionHandler2 NO_ACTION = new ActionHandler2() {
@@ -105,7 +109,7 @@ public final class MainContent implements SuspendFunction2 {
             SelectedServer selected = SubscriptionNodeUtils.findMatchingEntry(servers,
                     PreferenceStore.INSTANCE.read(context, "selected_server_ciphertext"),
                     PreferenceStore.INSTANCE.read(context, "selected_variant"));
-            UserSettings settings = new UserSettings(context);
+            settings = new UserSettings(context);
             UpdateManager updates = (UpdateManager) activity.model.getValue();
             content = new SubscriptionPreviewContent(selected, NO_ACTION, TaskScope.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()),
                     context, null, prefs, null, null, servers, null, true, navigate, servers, settings,
@@ -127,6 +131,25 @@ public final class MainContent implements SuspendFunction2 {
                     state(prefs.getBoolean("reconnect", true)), state(prefs.getBoolean("live_updates", false)),
                     state(SettingChoice.OFF), state(SettingMode.LIST));
             openCount = activity.openCounter.get();
+        }
+
+        /** The content for the stored servers and the chosen one, made again when either changes. */
+        SubscriptionPreviewContent content() {
+            List servers = (List) nodes.getValue();
+            SelectedServer selected = SubscriptionNodeUtils.findMatchingEntry(servers, (String) settings.selection.getValue(),
+                    PreferenceStore.INSTANCE.read(activity, "selected_variant"));
+            SubscriptionPreviewContent c = content;
+            if (servers != c.serverList || !java.util.Objects.equals(selected, c.server)) {
+                content = c = new SubscriptionPreviewContent(selected, c.action, c.scope, c.context, c.extra, c.preferences, c.notifier,
+                        c.details, servers, c.connectionInfo, c.enabled, c.callback, servers, c.userSettings, c.screenContent,
+                        c.settingsNotifier, c.updateManager, c.previewState, c.restoredState, c.connectedState, c.connectingState,
+                        c.disconnectingState, c.errorState, c.connectionInfoState, c.timeState, c.pendingState, c.urlState, c.importState,
+                        c.loadingState, c.retryState, c.routeFlow, c.keyState, c.inputState, c.statusState, c.serverMapState,
+                        c.syncState, c.dialogState, c.refreshState, c.tokenState, c.jobState, c.expiryClock, c.sessionClock,
+                        c.sessionState, c.durationState, c.labelState, c.expandedState, c.optionState, c.toggleState, c.choiceState,
+                        c.modeState);
+            }
+            return c;
         }
 
         private static MutableState state(Object value) {
@@ -160,6 +183,9 @@ public final class MainContent implements SuspendFunction2 {
                 public Object invoke(Object c, Object ch) {
                     Composer inner = (Composer) c;
                     ScreenState current = (ScreenState) screen.getValue();
+                    SubscriptionPreviewContent content = content();
+                    ComposeEffects.launched(inner, new Object[0], new VpnStatusCoroutine(status, (MutableState) content.connectingState,
+                            (MutableState) content.connectedState, error, (MutableState) content.disconnectingState, notice));
                     b9.layout(inner, new LayoutPolicy(rz0.k, false), bq2.a.c(new WeightModifier(1.0F, true)), new SuspendFunction2() {
                         @Override
                         public Object invoke(Object c2, Object ch2) {

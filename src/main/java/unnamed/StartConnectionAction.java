@@ -4,8 +4,9 @@ import android.content.Context;
 import android.net.VpnService;
 
 /**
- * The home screen's connect button: starts the VPN with the selected server. Without a server,
- * or before the user allowed VPN connections, it reports why instead.
+ * The home screen's connect button: starts the VPN with the selected server. Without a server it
+ * reports why instead; before the user allowed VPN connections it says so and opens the system's
+ * consent dialog.
  */
 public final class StartConnectionAction implements ActionHandler2 {
     private final ActionHandler2 action;
@@ -36,6 +37,7 @@ public final class StartConnectionAction implements ActionHandler2 {
             errorState.setValue("Выберите сервер");
         } else if (VpnService.prepare(context) != null) {
             errorState.setValue("Разрешите VPN в приложении");
+            context.startActivity(VpnService.prepare(context));
         } else {
             errorState.setValue(null);
             connectingState.setValue(Boolean.TRUE);

@@ -8,16 +8,14 @@ import one.paketvpn.android.CoreVpnService;
 public final class SubscriptionSelectHandler implements Callback2 {
     private final ActionHandler2 action;
     private final Context context;
-    private final ModeHolder keyState;
     private final UserSettings settings;
     private final ModeHolder connectingState;
 
-    public SubscriptionSelectHandler(ActionHandler2 action, Context context, Object prefs, ModeHolder keyState, Object inputState,
+    public SubscriptionSelectHandler(ActionHandler2 action, Context context, Object prefs, Object keyState, Object inputState,
             Object scope, UserSettings settings, Object connectedState, ModeHolder connectingState, Object jobState,
             Object expiryClock, Object errorState, Object sessionClock) {
         this.action = action;
         this.context = context;
-        this.keyState = keyState;
         this.settings = settings;
         this.connectingState = connectingState;
     }
@@ -26,7 +24,6 @@ public final class SubscriptionSelectHandler implements Callback2 {
     public final Object invoke(Object selected) {
         SelectedServer server = (SelectedServer) selected;
         action.invoke();
-        keyState.setValue(server.key);
         (settings != null ? settings : new UserSettings(context)).saveSelectedServer(server.key);
         if (CoreVpnService.running || CoreVpnService.starting) {
             MessagingSync.startVpn(context, null, connectingState, null, null, server);
