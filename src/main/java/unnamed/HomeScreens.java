@@ -51,7 +51,7 @@ public final class HomeScreens {
             l70.i(R.drawable.paket_logo, null, bq2.i(bq2.a, 48.0f), 0L, cc, 0, 14);
             g23.b(stateText(state, errorMessage), ModifierFactory.withTestTag((Modifier) bq2.a, "home-state"),
                     state == ConnectionState2.ERROR ? theme.a.w : 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.h, cc, 0, 0,
-                    131070);
+                    131064);
             if (state == ConnectionState2.CONNECTED && time != null && time > 0L) {
                 g23.b("В сети " + elapsed(time), null, theme.a.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, theme.b.l, cc, 0, 0, 131066);
             }
@@ -78,7 +78,7 @@ public final class HomeScreens {
             if (detailsText != null) {
                 String line = number != null ? detailsText + " · устройств: " + number : detailsText;
                 qo1 account = ModifierFactory.clickable((Modifier) h70.L(bq2.a), null, null, accountAction != null, "Аккаунт", accountAction, 0);
-                g23.b(line, account, theme.a.s, 0L, null, 0L, null, 0L, 0, false, 2, 0, theme.b.l, cc, 0, 0, 131066);
+                g23.b(line, account, theme.a.s, 0L, null, 0L, null, 0L, 0, false, 2, 0, theme.b.l, cc, 0, 0, 131064);
             }
             ConnectionInfo notice = info != null ? info : connectionInfo;
             if (notice != null && notice.text != null) {
