@@ -80,6 +80,10 @@ object Coroutines {
             }
             y93.a
         }, composer, system)
+        // A row's switch writes appStates and the saved selection; the set follows the saved one.
+        s.appStates.value
+        s.selectedApps.clear()
+        s.selectedApps.addAll(prefs.getStringSet("selected_apps", emptySet()) ?: emptySet())
         val query = (s.searchQuery.value as String).trim()
         val apps = (s.apps.value as List<*>).filter { query.isEmpty() || (it as KeyedItem).label.contains(query, true) }
         LazyItems.column(no1.a, RoutingSection(

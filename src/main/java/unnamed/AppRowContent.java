@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /** One app of the routing list: its label and package, switched on when the app is selected. */
@@ -11,11 +13,13 @@ public final class AppRowContent implements ComposeFunction4 {
     private final List apps;
     private final SharedPreferences prefs;
     private final ModeHolder changeNotice;
+    private final ModeHolder appStates;
 
     public AppRowContent(List apps, List keys, SharedPreferences prefs, ModeHolder changeNotice, ModeHolder appStates) {
         this.apps = apps;
         this.prefs = prefs;
         this.changeNotice = changeNotice;
+        this.appStates = appStates;
     }
 
     @Override
@@ -30,6 +34,9 @@ public final class AppRowContent implements ComposeFunction4 {
                 next.remove(app.key);
             }
             prefs.edit().putStringSet("selected_apps", next).apply();
+            Map<Object, Object> changed = new HashMap<>((Map<Object, Object>) appStates.getValue());
+            changed.put(app.key, checked);
+            appStates.setValue(changed);
             changeNotice.setValue(Boolean.TRUE);
             return y93.a;
         }, 0, (fw0) composerArg, 0);

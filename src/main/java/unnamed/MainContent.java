@@ -44,7 +44,7 @@ public final class MainContent implements SuspendFunction2 {
         screens.takeIntents();
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
-        ThemeData theme = new ThemeData(dark ? AppColorSchemes.darkScheme : AppColorSchemes.lightScheme, ManropeTypography.typography);
+        ThemeData theme = new ThemeData(AppColorSchemes.createScheme(dark, (ThemeMode) screens.theme.getValue()), ManropeTypography.typography);
         sh3.f(ThemeLocals.theme.provide(theme), new SuspendFunction2() {
             @Override
             public Object invoke(Object c, Object ch) {
@@ -72,6 +72,9 @@ public final class MainContent implements SuspendFunction2 {
         final MutableState error = StateFactory2.createState(null);
         final MutableState nodes;
         final MutableState lastUpdated;
+        final MutableState theme;
+        // The settings screen saves the theme; the listener brings it here (prefs hold it weakly).
+        private final SharedPreferences.OnSharedPreferenceChangeListener themeListener;
         final SubscriptionPreviewContent content;
         private int openCount;
         // Run before a connection starts; nothing to close on this screen.
@@ -101,6 +104,13 @@ public final class MainContent implements SuspendFunction2 {
             url = StateFactory2.createState(link != null ? link : "");
             nodes = StateFactory2.createState(stored != null ? ServerSelection.fromNodes(stored.getNodes()) : Collections.emptyList());
             lastUpdated = StateFactory2.createState(Long.valueOf(prefs.getLong("subscription_last_sync", 0L)));
+            theme = state(SettingsScreens.themeMode(prefs));
+            themeListener = (p, key) -> {
+                if ("theme_mode".equals(key)) {
+                    theme.setValue(SettingsScreens.themeMode(p));
+                }
+            };
+            prefs.registerOnSharedPreferenceChangeListener(themeListener);
             List servers = (List) nodes.getValue();
             SelectedServer selected = SubscriptionNodeUtils.findMatchingEntry(servers,
                     PreferenceStore.INSTANCE.read(context, "selected_server_ciphertext"),
@@ -122,7 +132,7 @@ public final class MainContent implements SuspendFunction2 {
                     preview, state(Boolean.TRUE), state(CoreVpnService.running), state(CoreVpnService.starting), state(Boolean.FALSE),
                     error, state(null), state(null), state(Boolean.FALSE), url, state(""), loading, state(Boolean.FALSE),
                     new RouteFlow(), state(""), state(""), state(SubscriptionStatus.NONE), state(Collections.emptyMap()),
-                    state(Boolean.FALSE), state(Boolean.FALSE), state(Boolean.FALSE), state(""), state(null),
+                    state(Boolean.FALSE), screen, state(Boolean.FALSE), state(""), state(null),
                     new ExpiryClock(0L), new ExpiryClock(0L), state(null), state(null), state(null), expanded,
                     state(prefs.getBoolean("reconnect", true)), state(prefs.getBoolean("live_updates", false)),
                     state(SettingChoice.OFF), state(SettingMode.LIST));

@@ -19,16 +19,25 @@ public final class RoutingDomainsContent implements LambdaFunction3 {
     public final Object content(Object scope, Object composerArg, Object changedArg) {
         fw0 composer = (fw0) composerArg;
         g23.b("Сайты в обход VPN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        String current = prefs.getString("domain_preset", "");
+        // The chosen preset, held so that a switch shows its new state at once.
+        Object held = composer.rememberedValue();
+        if (held == v20.a) {
+            held = StateFactory2.createState(DomainPreset.NONE);
+            for (DomainPreset preset : DomainPreset.values()) {
+                if (preset.f.equals(prefs.getString("domain_preset", ""))) {
+                    held = StateFactory2.createState(preset);
+                }
+            }
+            composer.updateRememberedValue(held);
+        }
+        MutableState selected = (MutableState) held;
         for (DomainPreset preset : DomainPreset.values()) {
             if (preset == DomainPreset.NONE) {
                 continue;
             }
-            b9.C(preset.title, preset.domains.size() + " доменов", 0, preset.f.equals(current), (jv0) checked -> {
-                prefs.edit().putString("domain_preset", Boolean.TRUE.equals(checked) ? preset.f : "").apply();
-                changeNotice.setValue(Boolean.TRUE);
-                return y93.a;
-            }, 0, composer, 0);
+            b9.C(preset.title, preset.domains.size() + " доменов", 0, selected.getValue() == preset, (jv0) checked ->
+                    new StateAction(Boolean.TRUE.equals(checked) ? preset : DomainPreset.NONE, prefs, selected, changeNotice, (byte) 10).invoke(),
+                    0, composer, 0);
         }
         String own = domains != null && !domains.trim().isEmpty() ? domains.trim() : prefs.getString("custom_domains", "");
         if (!own.isEmpty()) {

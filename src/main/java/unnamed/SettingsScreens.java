@@ -1,10 +1,13 @@
 /*
  * The settings screen: the reconnect and live-update switches, the expiry reminder and the server
- * view (a tap moves to the next choice), the subscription refresh, notifications, the app update
- * check and the entry that opens the screen's dialog. Every change goes through the setter or
- * action handed in.
+ * view (a tap moves to the next choice), the DNS servers (a tap shows the choices), the theme, the
+ * subscription refresh, notifications, the app update check and the entry that opens the routing
+ * screen. Every other change goes through the setter or action handed in.
  */
 package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
 
 import one.paketvpn.android.R;
 
@@ -37,12 +40,45 @@ public final class SettingsScreens {
         return release != null ? "Доступна версия " + release.versionName : "Установлена последняя версия";
     }
 
+    /** The theme saved under theme_mode (MONOCHROME when none is). */
+    public static ThemeMode themeMode(SharedPreferences prefs) {
+        for (ThemeMode mode : ThemeMode.values()) {
+            if (mode.name().equals(prefs.getString("theme_mode", null))) {
+                return mode;
+            }
+        }
+        return ThemeMode.MONOCHROME;
+    }
+
+    private static MutableState remembered(Composer composer, Object initial) {
+        Object held = composer.rememberedValue();
+        if (held == v20.a) {
+            held = StateFactory2.createState(initial);
+            composer.updateRememberedValue(held);
+        }
+        return (MutableState) held;
+    }
+
     public static void settingsContent(boolean reconnect, boolean liveUpdates, SettingChoice reminder, Callback2 onReconnect,
             Callback2 onLiveUpdates, Callback2 onReminder, SettingMode serverView, Callback2 onServerView, ActionHandler2 refreshSubscription,
             boolean hasUrl, ActionHandler2 openNotifications, ActionHandler2 dialogAction, UpdateManager updateManager, Composer composer,
             int changed) {
         composer.startReplaceGroup(1697322853);
         fw0 c = (fw0) composer;
+        Context context = ((android.view.View) composer.consume(c9.f)).getContext();
+        SharedPreferences vpn = context.getSharedPreferences("paketvpn_vpn", 0);
+        DnsMode saved = DnsMode.DEFAULT;
+        for (DnsMode mode : DnsMode.entries) {
+            if (mode.name().equals(vpn.getString("dns_mode", null))) {
+                saved = mode;
+            }
+        }
+        MutableState dns = remembered(composer, saved);
+        MutableState dnsOpen = remembered(composer, Boolean.FALSE);
+        MutableState theme = remembered(composer, themeMode(vpn));
+        DnsMode dnsMode = (DnsMode) dns.getValue();
+        boolean dnsChoices = Boolean.TRUE.equals(dnsOpen.getValue());
+        ThemeMode current = (ThemeMode) theme.getValue();
         qo1 column = t61.M(h70.L(bq2.a), 8.0f, 16.0f).c(q70.N(0, c).element(true));
         b9.layout(composer, new dy(new rh(4.0f, false, new p7((byte) 18)), rz0.t), column, (nv0) (cc, ch) -> {
             fw0 inner = (fw0) cc;
@@ -61,6 +97,21 @@ public final class SettingsScreens {
             }, inner, 0);
             l70.f("Список серверов", serverView == SettingMode.GROUPS ? "По группам" : "Списком", R.drawable.ic_m3_dns, () -> {
                 onServerView.invoke(serverView == SettingMode.GROUPS ? SettingMode.LIST : SettingMode.GROUPS);
+                return y93.a;
+            }, inner, 0);
+            l70.f("DNS", dnsMode.title, R.drawable.ic_m3_dns, () -> {
+                dnsOpen.setValue(Boolean.TRUE);
+                return y93.a;
+            }, inner, 0);
+            if (dnsChoices) {
+                for (DnsMode mode : DnsMode.entries) {
+                    l70.f(mode.title, String.join(", ", mode.servers), R.drawable.ic_m3_dns, new StateAction(mode, context, dns, dnsOpen), inner, 0);
+                }
+            }
+            l70.f("Тема", current.label, R.drawable.ic_m3_tune, () -> {
+                ThemeMode next = ThemeMode.values()[(current.ordinal() + 1) % ThemeMode.values().length];
+                theme.setValue(next);
+                vpn.edit().putString("theme_mode", next.name()).apply();
                 return y93.a;
             }, inner, 0);
             if (hasUrl) {

@@ -35,7 +35,7 @@ import unnamed.JsonCodec;
 public class CoreVpnServiceTest {
     private static final String OUTBOUND = "{\"tag\":\"proxy\",\"protocol\":\"vless\",\"settings\":{\"vnext\":[{\"address\":"
             + "\"nl1.acmelink.example\",\"port\":443,\"users\":[{\"id\":\"0259982b-5ac5-3920-804a-52b6c7aaf041\",\"encryption\":\"none\"}]}]}}";
-    private static final String NODES = new JsonCodec().encode(new SubscriptionNode[]{
+    static final String NODES = new JsonCodec().encode(new SubscriptionNode[]{
             new SubscriptionNode("Amsterdam", null, OUTBOUND, null, null, null)});
 
     private ServiceController<CoreVpnService> service;

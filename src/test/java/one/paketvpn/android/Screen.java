@@ -79,4 +79,21 @@ public final class Screen {
         path.remove(path.size() - 1);
         return false;
     }
+
+    /**
+     * Runs the click action of the clickable node that holds (or encloses) the given text, for nodes a tap does not
+     * reach while another node's bounds cover them (the navigation bar spans the whole height); false when there is none.
+     */
+    public boolean click(String label) {
+        List<nl2> path = new ArrayList<>();
+        if (find(tree(), label, path)) {
+            for (int i = path.size() - 1; i >= 0; i--) {
+                if (path.get(i).performClick()) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }

@@ -17,12 +17,13 @@ import org.robolectric.annotation.RealObject;
 /**
  * The device's part of a VPN interface: the addresses, routes and DNS servers asked for are noted (android-all's own
  * code parses them with a libcore call the JVM lacks), per-app choices are checked against the host's package manager
- * (android-all asks the "package" system service, absent here), and establish() hands over a scratch file's
- * descriptor in place of a tun interface.
+ * (android-all asks the "package" system service, absent here) and the allowed apps noted, and establish() hands over
+ * a scratch file's descriptor in place of a tun interface.
  */
 @Implements(VpnService.Builder.class)
 public class ShadowVpnBuilder {
     public static final List<String> dnsServers = new ArrayList<>();
+    public static final List<String> allowedApps = new ArrayList<>();
 
     @RealObject
     private VpnService.Builder builder;
@@ -40,6 +41,13 @@ public class ShadowVpnBuilder {
     @Implementation
     protected VpnService.Builder addDnsServer(String address) {
         dnsServers.add(address);
+        return builder;
+    }
+
+    @Implementation
+    protected VpnService.Builder addAllowedApplication(String packageName) throws PackageManager.NameNotFoundException {
+        verifyApp(packageName);
+        allowedApps.add(packageName);
         return builder;
     }
 

@@ -1,0 +1,123 @@
+package one.paketvpn.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+import java.util.stream.IntStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowVpnService;
+
+import unnamed.AppColorSchemes;
+import unnamed.ColorValue;
+import unnamed.ConnectionState;
+import unnamed.ThemeMode;
+
+/** The settings a new user changes on the screen, and the next VPN config that takes them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
+public class SettingsScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+    private ServiceController<CoreVpnService> service;
+
+    @Before
+    public void installed() {
+        shadowOf(app).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        app.getSharedPreferences("paketvpn_updates", Context.MODE_PRIVATE).edit().putLong("last_check", System.currentTimeMillis()).commit();
+        ShadowVpnService.setPrepareResult(null);
+        ShadowVpnBuilder.dnsServers.clear();
+        ShadowVpnBuilder.allowedApps.clear();
+    }
+
+    @After
+    public void stop() {
+        if (service != null) {
+            service.withIntent(new Intent("one.paketvpn.android.STOP")).startCommand(0, 99);
+            CoreVpnServiceTest.await(() -> !CoreVpnService.running && !CoreVpnService.starting);
+        }
+    }
+
+    // The settings rows lie under the navigation bar's bounds, so they are clicked through their semantics.
+    private Screen settings() {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Screen screen = Screen.of(activity);
+        assertTrue(screen.tap("Настройки"));
+        return screen;
+    }
+
+    private void connect() {
+        service = Robolectric.buildService(CoreVpnService.class, new Intent("one.paketvpn.android.START")
+                .putExtra("server_nodes", CoreVpnServiceTest.NODES)).create().startCommand(0, 1);
+        CoreVpnServiceTest.await(() -> CoreVpnService.connectionState == ConnectionState.CONNECTED);
+    }
+
+    @Test
+    public void routingModeAppsAndPresetReachTheConfig() throws Exception {
+        PackageInfo chat = new PackageInfo();
+        chat.packageName = "org.example.chat";
+        chat.applicationInfo = new ApplicationInfo();
+        chat.applicationInfo.packageName = chat.packageName;
+        chat.applicationInfo.nonLocalizedLabel = "Chat";
+        shadowOf(app.getPackageManager()).installPackage(chat);
+        Screen screen = settings();
+        assertTrue(screen.click("Дополнительно"));
+        assertTrue(screen.click("Только выбранные"));
+        CoreVpnServiceTest.await(() -> screen.text().contains("Chat"));
+        assertTrue(screen.click("Chat"));
+        assertTrue(screen.text().contains("Выбрано: 1"));
+        // A preset switched on, off and on again.
+        assertTrue(screen.click("Банки") && screen.click("Банки") && screen.click("Банки"));
+        connect();
+        assertEquals(List.of("org.example.chat"), ShadowVpnBuilder.allowedApps);
+        String config = CoreVpnServiceTest.engineConfig();
+        assertTrue(config, config.contains("domain:sberbank.ru"));
+    }
+
+    @Test
+    public void dnsModeAndThemeTakeEffect() {
+        int primary = ColorValue.toArgb(AppColorSchemes.createScheme(false, ThemeMode.DEFAULT).a);
+        Screen screen = settings();
+        assertFalse(shows(screen, primary));
+        assertTrue(screen.click("DNS") && screen.click("Quad9") && screen.click("Тема"));
+        String shown = screen.text();
+        assertTrue(shown, shown.contains("Quad9") && shown.contains("Стандарт"));
+        assertTrue(shows(screen, primary));
+        // The next start keeps the theme.
+        assertTrue(shows(settings(), primary));
+        connect();
+        assertEquals(List.of("9.9.9.9", "149.112.112.112"), ShadowVpnBuilder.dnsServers);
+    }
+
+    /** Whether the screen, drawn as it is laid out, has a pixel of the colour. */
+    private boolean shows(Screen screen, int color) {
+        screen.text();
+        View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 2400, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        int[] pixels = new int[1080 * 2400];
+        bitmap.getPixels(pixels, 0, 1080, 0, 0, 1080, 2400);
+        return IntStream.of(pixels).anyMatch(p -> p == color);
+    }
+}
