@@ -135,7 +135,7 @@ public final class MainContent implements SuspendFunction2 {
                     state(Boolean.FALSE), screen, state(Boolean.FALSE), state(""), state(null),
                     new ExpiryClock(0L), new ExpiryClock(0L), state(null), state(null), state(null), expanded,
                     state(prefs.getBoolean("reconnect", true)), state(prefs.getBoolean("live_updates", false)),
-                    state(SettingChoice.OFF), state(SettingMode.LIST));
+                    state(SettingChoice.of(prefs.getInt("reminder_days", 0))), state(SettingMode.LIST));
             openCount = activity.openCounter.get();
         }
 

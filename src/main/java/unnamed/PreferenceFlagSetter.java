@@ -35,6 +35,9 @@ public final class PreferenceFlagSetter implements Callback2 {
         SharedPreferences.Editor editor = prefs.edit();
         if (value instanceof Boolean) {
             editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof SettingChoice) {
+            // SubscriptionReminder reads reminder_days as a number of days.
+            editor.putInt(key, ((SettingChoice) value).days);
         } else {
             editor.putString(key, value instanceof Enum ? ((Enum) value).name() : String.valueOf(value));
         }

@@ -96,16 +96,19 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void dnsModeAndThemeTakeEffect() {
+    public void dnsThemeAndReminderAreSavedAndTakeEffect() {
         int primary = ColorValue.toArgb(AppColorSchemes.createScheme(false, ThemeMode.DEFAULT).a);
         Screen screen = settings();
         assertFalse(shows(screen, primary));
         assertTrue(screen.click("DNS") && screen.click("Quad9") && screen.click("Тема"));
+        assertTrue(screen.click("Напоминание") && screen.click("Напоминание"));
         String shown = screen.text();
-        assertTrue(shown, shown.contains("Quad9") && shown.contains("Стандарт"));
+        assertTrue(shown, shown.contains("Quad9") && shown.contains("Стандарт") && shown.contains("За 3 дня"));
         assertTrue(shows(screen, primary));
-        // The next start keeps the theme.
-        assertTrue(shows(settings(), primary));
+        // SubscriptionReminder reads the days; the next start shows the theme and the reminder again.
+        assertEquals(3, app.getSharedPreferences("paketvpn_vpn", 0).getInt("reminder_days", 0));
+        screen = settings();
+        assertTrue(shows(screen, primary) && screen.text().contains("За 3 дня"));
         connect();
         assertEquals(List.of("9.9.9.9", "149.112.112.112"), ShadowVpnBuilder.dnsServers);
     }
