@@ -124,7 +124,7 @@ public final class SettingsScreens {
                     return y93.a;
                 }, inner, 0);
             }
-            l70.f("Дополнительно", "Другие параметры приложения", R.drawable.ic_m3_more_vert, dialogAction, inner, 0);
+            l70.f(ScreenState.ROUTING.title, "Приложения и сайты в обход VPN", R.drawable.ic_m3_more_vert, dialogAction, inner, 0);
             return y93.a;
         });
         composer.endGroup(false);

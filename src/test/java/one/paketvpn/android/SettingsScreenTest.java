@@ -82,7 +82,7 @@ public class SettingsScreenTest {
         chat.applicationInfo.nonLocalizedLabel = "Chat";
         shadowOf(app.getPackageManager()).installPackage(chat);
         Screen screen = settings();
-        assertTrue(screen.click("Дополнительно"));
+        assertTrue(screen.click("Маршрутизация"));
         assertTrue(screen.click("Только выбранные"));
         CoreVpnServiceTest.await(() -> screen.text().contains("Chat"));
         assertTrue(screen.click("Chat"));
