@@ -51,11 +51,16 @@ public final class UpdateManager {
      * percentage in the "paketvpn_updates" preferences, which this reads into the UI states.
      */
     public final boolean isDownloadActive() {
+        SharedPreferences prefs = appContext.getSharedPreferences("paketvpn_updates", 0);
+        String state = prefs.getString("download_state", null);
+        boolean ended = "failed".equals(state) || "succeeded".equals(state);
+        if (ended) {
+            // An ended download is told once, so a later download does not read it as its own.
+            prefs.edit().remove("download_state").apply();
+        }
         if (Boolean.TRUE.equals(downloadingState.getValue())) {
-            SharedPreferences prefs = appContext.getSharedPreferences("paketvpn_updates", 0);
-            String state = prefs.getString("download_state", null);
             progressState.setFloatValue(prefs.getInt("download_percent", 0) / 100.0F);
-            if ("failed".equals(state) || "succeeded".equals(state)) {
+            if (ended) {
                 downloadingState.setValue(Boolean.FALSE);
                 if ("failed".equals(state)) {
                     errorState.setValue("Не удалось скачать обновление");

@@ -26,6 +26,6 @@ public class UpdateCheckTest {
         }
         assertNull(updates.errorState.getValue());
         assertEquals(46L, updates.h().versionCode);
-        assertEquals(256 * 1024L, updates.h().size);
+        assertEquals(TestBackend.get().releases.get(0).apk().length, updates.h().size);
     }
 }
