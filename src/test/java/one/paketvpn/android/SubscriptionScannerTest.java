@@ -1,0 +1,83 @@
+package one.paketvpn.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.graphics.SurfaceTexture;
+import android.os.Looper;
+import android.view.TextureView;
+import android.view.ViewGroup;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import one.paketvpn.android.ui.screens.SubscriptionScannerActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSceneCamera.class)
+public class SubscriptionScannerTest {
+    private static final String LINK = "https://sub.acmelink.example/demo";
+
+    /** Puts a picture in front of the camera: a QR code of the text, or a blank page for null. */
+    private static void scene(String text) throws Exception {
+        BitMatrix code = new QRCodeWriter().encode(text == null ? "-" : text, BarcodeFormat.QR_CODE, 640, 480);
+        BufferedImage image = new BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 480; y++) {
+            for (int x = 0; x < 640; x++) {
+                image.setRGB(x, y, text != null && code.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        ShadowSceneCamera.scene = new File(RuntimeEnvironment.getApplication().getCacheDir(), "scene.png");
+        ImageIO.write(image, "png", ShadowSceneCamera.scene);
+    }
+
+    private static SubscriptionScannerActivity start() {
+        SubscriptionScannerActivity activity = Robolectric.buildActivity(SubscriptionScannerActivity.class).setup().get();
+        // The display hands the preview view its surface.
+        TextureView view = (TextureView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 480);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void aSubscriptionQrCodeBeforeTheCameraIsTheResult() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        scene(LINK);
+        SubscriptionScannerActivity activity = start();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(LINK, shadowOf(activity).getResultIntent().getStringExtra("SCAN_RESULT"));
+    }
+
+    @Test
+    public void aFrameWithoutACodeIsPassedOverAndADeniedCameraCancels() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        scene(null);
+        assertFalse(start().isFinishing());
+
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        SubscriptionScannerActivity activity = start();
+        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA}, new int[]{-1});
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+}
