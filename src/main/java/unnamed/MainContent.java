@@ -49,6 +49,8 @@ public final class MainContent implements SuspendFunction2 {
             @Override
             public Object invoke(Object c, Object ch) {
                 screens.column((Composer) c, theme);
+                // The update prompt, while a release is offered (by the check or an OPEN_UPDATE intent).
+                CompatUtils.showUpdateState((UpdateManager) activity.model.getValue(), (UiComposer) c, 0);
                 return y93.a;
             }
         }, composer, 0);

@@ -79,4 +79,10 @@ public final class Screen {
         path.remove(path.size() - 1);
         return false;
     }
+
+    /** What a dialog's Compose content shows (DialogHost holds one ComposeView). */
+    public static Screen of(android.app.Dialog dialog) {
+        ViewGroup content = dialog.findViewById(android.R.id.content);
+        return new Screen((ComposeView) content.getChildAt(0));
+    }
 }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.CompatUtils;
 import unnamed.ReleaseInfo;
@@ -60,25 +61,30 @@ public class UpdateDownloadTest {
     }
 
     @Test
-    public void theReleaseIsDownloadedAndItsNotificationOpensTheInstaller() throws Exception {
-        download(offered());
+    public void theOfferedReleaseIsDownloadedAndInstalledFromItsPrompt() throws Exception {
+        TestBackend.get();
+        shadowOf(app).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        UpdateManager manager = (UpdateManager) activity.model.getValue();
+        waitWhile(() -> manager.h() == null);
+        assertTrue(Screen.of(ShadowDialog.getLatestDialog()).tap("Скачать"));
+        waitWhile(manager::isDownloadActive);
         File apk = new File(updates, "update.apk");
         assertTrue(apk.isFile());
         assertFalse(new File(updates, "update.part").exists());
         assertEquals("Обновление готово", notice());
 
-        // The notification opens MainActivity with OPEN_UPDATE; its install action opens the system installer.
+        // The notification opens the app with OPEN_UPDATE; the prompt's button then opens the system installer.
         Intent open = shadowOf(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(7313).contentIntent)
                 .getSavedIntent();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, open).get();
-        activity.handleIntent(open);
-        UpdateManager manager = (UpdateManager) activity.model.getValue();
-        CompatUtils.downloadOrInstallUpdate(manager, activity);
-        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(activity).getNextStartedActivity().getAction());
+        activity = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+        Screen prompt = Screen.of(ShadowDialog.getLatestDialog());
+        assertTrue(prompt.tap("Установить"));
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app).getNextStartedActivity().getAction());
 
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        CompatUtils.downloadOrInstallUpdate(manager, activity);
-        Intent install = shadowOf(activity).getNextStartedActivity();
+        prompt.tap("Установить");
+        Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("one.paketvpn.android.updates", install.getData().getAuthority());
