@@ -32,7 +32,7 @@ public final class ModifierFactory {
 
     // testTag
     public static qo1 J(qo1 modifier, String tag) {
-        return modifier.c(new Tag(tag));
+        return jm1.J(modifier, tag);
     }
 
     // drawWithContent: the block draws through the draw scope and calls drawContent itself.
@@ -107,7 +107,7 @@ public final class ModifierFactory {
     }
 
     public static Modifier withTestTag(Modifier modifier, String tag) {
-        return modifier.then(new Tag(tag));
+        return jm1.J(modifier, tag);
     }
 
     public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String label,
@@ -159,40 +159,6 @@ public final class ModifierFactory {
         public int hashCode() {
             return System.identityHashCode(block);
         }
-    }
-
-    static final class Tag extends vo1 {
-        final String tag;
-
-        Tag(String tag) {
-            this.tag = tag;
-        }
-
-        @Override
-        public KeyEventBase f() {
-            TagNode n = new TagNode();
-            n.tag = tag;
-            return n;
-        }
-
-        @Override
-        public void g(KeyEventBase node) {
-            ((TagNode) node).tag = tag;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Tag && ((Tag) o).tag.equals(tag);
-        }
-
-        @Override
-        public int hashCode() {
-            return tag.hashCode();
-        }
-    }
-
-    public static final class TagNode extends KeyEventBase {
-        public String tag;
     }
 
     static final class Click extends vo1 {

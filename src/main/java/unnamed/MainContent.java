@@ -72,7 +72,6 @@ public final class MainContent implements SuspendFunction2 {
         final MutableState error = StateFactory2.createState(null);
         final MutableState nodes;
         final MutableState lastUpdated;
-        final UserSettings settings;
         // The service's state and the notice of a disconnect, as VpnStatusCoroutine mirrors them.
         final MutableState status = state(null);
         final MutableState notice = state(null);
@@ -109,7 +108,7 @@ public final class MainContent implements SuspendFunction2 {
             SelectedServer selected = SubscriptionNodeUtils.findMatchingEntry(servers,
                     PreferenceStore.INSTANCE.read(context, "selected_server_ciphertext"),
                     PreferenceStore.INSTANCE.read(context, "selected_variant"));
-            settings = new UserSettings(context);
+            UserSettings settings = new UserSettings(context);
             UpdateManager updates = (UpdateManager) activity.model.getValue();
             content = new SubscriptionPreviewContent(selected, NO_ACTION, TaskScope.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()),
                     context, null, prefs, null, null, servers, null, true, navigate, servers, settings,
@@ -125,8 +124,8 @@ public final class MainContent implements SuspendFunction2 {
                     }), null, updates,
                     preview, state(Boolean.TRUE), state(CoreVpnService.running), state(CoreVpnService.starting), state(Boolean.FALSE),
                     error, state(null), state(null), state(Boolean.FALSE), url, state(""), loading, state(Boolean.FALSE),
-                    new RouteFlow(), state(""), state(""), state(SubscriptionStatus.NONE), state(Collections.emptyMap()),
-                    state(Boolean.FALSE), state(Boolean.FALSE), state(Boolean.FALSE), state(""), state(null),
+                    new RouteFlow(), state(selected != null ? selected.key : null), state(""), state(SubscriptionStatus.NONE),
+                    state(Collections.emptyMap()), state(Boolean.FALSE), state(Boolean.FALSE), state(Boolean.FALSE), state(""), state(null),
                     new ExpiryClock(0L), new ExpiryClock(0L), state(null), state(null), state(null), expanded,
                     state(prefs.getBoolean("reconnect", true)), state(prefs.getBoolean("live_updates", false)),
                     state(SettingChoice.OFF), state(SettingMode.LIST));
@@ -136,7 +135,7 @@ public final class MainContent implements SuspendFunction2 {
         /** The content for the stored servers and the chosen one, made again when either changes. */
         SubscriptionPreviewContent content() {
             List servers = (List) nodes.getValue();
-            SelectedServer selected = SubscriptionNodeUtils.findMatchingEntry(servers, (String) settings.selection.getValue(),
+            SelectedServer selected = SubscriptionNodeUtils.findMatchingEntry(servers, (String) content.keyState.getValue(),
                     PreferenceStore.INSTANCE.read(activity, "selected_variant"));
             SubscriptionPreviewContent c = content;
             if (servers != c.serverList || !java.util.Objects.equals(selected, c.server)) {

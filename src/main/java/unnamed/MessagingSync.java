@@ -98,11 +98,11 @@ public final class MessagingSync {
 
     /**
      * Starts the VPN service with the chosen server's nodes, and follows its status broadcasts:
-     * connected clears the connecting flag and reports TRUE to onConnect; a disconnect reports its
-     * error to onDisconnect, clears both flags and stops listening.
+     * connected clears the connecting flag and the error; a disconnect clears the connecting flag
+     * and stops listening. The screen's two clocks are passed along but not set here.
      */
-    public static void startVpn(Context context, ConnectionStatusFlow onConnect, Object connecting, Object pendingFlag,
-            ConnectionStatusFlow onDisconnect, SelectedServer server) {
+    public static void startVpn(Context context, Object expiryClock, Object connecting, Object error, Object sessionClock,
+            SelectedServer server) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         String nodes = new JsonCodec().encode(server.nodes.toArray(new one.paketvpn.android.SubscriptionNode[0]));
         BroadcastReceiver receiver = new BroadcastReceiver() {
@@ -110,16 +110,9 @@ public final class MessagingSync {
             public void onReceive(Context c, Intent intent) {
                 if (intent.getBooleanExtra("connected", false)) {
                     write(connecting, false);
-                    write(pendingFlag, false);
-                    if (onConnect != null) {
-                        onConnect.emit(Boolean.TRUE);
-                    }
+                    write(error, null);
                 } else if (!intent.getBooleanExtra("connecting", false)) {
                     write(connecting, false);
-                    write(pendingFlag, false);
-                    if (onDisconnect != null) {
-                        onDisconnect.emit(intent.getStringExtra("error"));
-                    }
                     try {
                         app.unregisterReceiver(this);
                     } catch (IllegalArgumentException e) {

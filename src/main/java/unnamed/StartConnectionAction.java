@@ -11,12 +11,11 @@ import android.net.VpnService;
 public final class StartConnectionAction implements ActionHandler2 {
     private final ActionHandler2 action;
     private final SelectedServer server;
-    private final ModeHolder pendingState;
     private final Context context;
     private final ModeHolder connectingState;
     private final ModeHolder errorState;
 
-    public StartConnectionAction(ActionHandler2 action, SelectedServer server, Object restoredState, ModeHolder pendingState,
+    public StartConnectionAction(ActionHandler2 action, SelectedServer server, Object restoredState, Object pendingState,
             Object previewState, Object urlState, Object importState, Object loadingState, Object scope, Object retryState,
             Object routeFlow, Object connectionInfoState, Context context, Object keyState, Object inputState, Object extra,
             Object statusState, Object preferences, Object serverMapState, Object syncState, Object dialogState,
@@ -24,7 +23,6 @@ public final class StartConnectionAction implements ActionHandler2 {
             Object jobState, Object expiryClock, Object sessionClock, Object sessionState) {
         this.action = action;
         this.server = server;
-        this.pendingState = pendingState;
         this.context = context;
         this.connectingState = connectingState;
         this.errorState = errorState;
@@ -41,7 +39,7 @@ public final class StartConnectionAction implements ActionHandler2 {
         } else {
             errorState.setValue(null);
             connectingState.setValue(Boolean.TRUE);
-            MessagingSync.startVpn(context, null, connectingState, pendingState, null, server);
+            MessagingSync.startVpn(context, null, connectingState, errorState, null, server);
         }
         return y93.a;
     }

@@ -4,12 +4,10 @@
  */
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// Also read and written as a plain state (VpnConnectAction): the value is the flow's current value.
-public class StateHolder : MutableState<Any?> {
+public class StateHolder {
     public val stateFlow: MutableStateFlow<Any?>
 
     public constructor() {
@@ -22,13 +20,6 @@ public class StateHolder : MutableState<Any?> {
 
     public suspend fun submit(collector: FlowCollector<Any?>): Nothing =
         stateFlow.collect(collector)
-
-    public override fun getValue(): Any? =
-        stateFlow.value
-
-    public override fun setValue(value: Any?) {
-        stateFlow.value = value
-    }
 
     public fun getState(): FlowItem =
         stateFlow.value as FlowItem

@@ -345,7 +345,7 @@ public final class SubscriptionPreviewContent implements LambdaFunction3 {
                // The select and edit handlers take identical arguments and keys but are different
                // classes; keep each one's keys in step with its captured inputs.
                if (invalid || selectHandler == empty) {
-                  selectHandler = new SubscriptionSelectHandler(
+                  selectHandler = new VpnConnectAction(
                      this.action,
                      this.context,
                      this.preferences,

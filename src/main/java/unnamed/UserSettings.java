@@ -5,19 +5,15 @@ import android.content.Context;
 /** The user's choices the VPN screens persist: the selected server. */
 public final class UserSettings {
     private final Context context;
-    /** The chosen server's key, as the screens observe it. */
-    public final MutableState selection;
 
     public UserSettings(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.selection = StateFactory2.createState(selectedServer());
     }
 
     /** The key of the chosen server entry; the service reads it when it restores a connection. */
     public final void saveSelectedServer(String key) {
         PreferenceStore.save(context, "selected_server_ciphertext", key, true);
         PreferenceStore.save(context, "selected_variant", null, true);
-        selection.setValue(key);
     }
 
     public final String selectedServer() {

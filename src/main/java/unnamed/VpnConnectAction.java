@@ -15,32 +15,32 @@ import one.paketvpn.android.CoreVpnService;
 public final class VpnConnectAction implements Callback2 {
     public final Context context;
     public final SharedPreferences prefs;
-    public final StateHolder selectedId;
-    public final StateHolder pendingConfig;
-    public final TaskScope scope;
+    public final ModeHolder selectedId;
+    public final ModeHolder pendingConfig;
+    public final w70 scope;
     public final UserSettings repository;
-    public final StateHolder permissionGranted;
-    public final StateHolder vpnConnected;
-    public final StateHolder pendingRequest;
-    public final ConnectionStatusFlow onConnect;
-    public final StateHolder pendingFlag;
-    public final ConnectionStatusFlow onDisconnect;
+    public final ModeHolder permissionGranted;
+    public final ModeHolder vpnConnected;
+    public final ModeHolder pendingRequest;
+    public final ExpiryClock onConnect;
+    public final ModeHolder pendingFlag;
+    public final ExpiryClock onDisconnect;
     public final ActionHandler2 actions;
 
     public VpnConnectAction(
         ActionHandler2 actions,
         Context context,
         SharedPreferences prefs,
-        StateHolder selectedId,
-        StateHolder pendingConfig,
-        TaskScope scope,
+        ModeHolder selectedId,
+        ModeHolder pendingConfig,
+        w70 scope,
         UserSettings repository,
-        StateHolder permissionGranted,
-        StateHolder vpnConnected,
-        StateHolder pendingRequest,
-        ConnectionStatusFlow onConnect,
-        StateHolder pendingFlag,
-        ConnectionStatusFlow onDisconnect
+        ModeHolder permissionGranted,
+        ModeHolder vpnConnected,
+        ModeHolder pendingRequest,
+        ExpiryClock onConnect,
+        ModeHolder pendingFlag,
+        ExpiryClock onDisconnect
     ) {
         this.actions = actions;
         this.context = context;
@@ -85,8 +85,8 @@ public final class VpnConnectAction implements Callback2 {
             3
         );
         if (changedServer) {
-            StateHolder permGranted = this.permissionGranted;
-            StateHolder connected = this.vpnConnected;
+            ModeHolder permGranted = this.permissionGranted;
+            ModeHolder connected = this.vpnConnected;
             boolean permitted = (Boolean) permGranted.getValue();
             // The code goes on to connect only when permissionGranted is true, the connected flag
             // is set, or CoreVpnService is running. When all three are false, the choice is only
@@ -107,7 +107,7 @@ public final class VpnConnectAction implements Callback2 {
                 // connected flag is set and permissionGranted is cleared before startVpn is
                 // called.
                 if (disclosed) {
-                    StateHolder connecting = this.vpnConnected;
+                    ModeHolder connecting = this.vpnConnected;
                     MessagingSync.writeFlag(connecting, true);
                     this.permissionGranted.setValue(Boolean.FALSE);
                     MessagingSync.startVpn(context, this.onConnect, connecting, this.pendingFlag, this.onDisconnect, selected);

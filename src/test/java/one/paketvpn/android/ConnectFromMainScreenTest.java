@@ -43,7 +43,8 @@ public class ConnectFromMainScreenTest {
         shadowOf(app).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS", "android.permission.POST_NOTIFICATIONS");
         // The subscription as the app saves it after loading (its fetch over https is blocked by blanked strings).
         SubscriptionPreview preview = new SubscriptionPreview(List.of(node("Amsterdam", "nl1.acmelink.example"),
-                node("Helsinki", "fi1.acmelink.example")), "Acme", null, null, null, null, null, null, null, null, null, false);
+                node("Helsinki", "fi1.acmelink.example"),
+                node("Riga", "lv1.acmelink.example")), "Acme", null, null, null, null, null, null, null, null, null, false);
         PreferenceStore.save(app, "subscription_snapshot_ciphertext", new JsonCodec().encode(preview), true);
         // The system has not yet been asked for VPN consent.
         Intent consent = new Intent("com.android.vpndialogs.ConfirmDialog");
@@ -68,6 +69,16 @@ public class ConnectFromMainScreenTest {
         assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(screen.text(), screen.text().contains("Подключено"));
+
+        // While connected, a new choice is saved (it outlives the activity) but reconnects only once the VPN disclosure is accepted.
+        assertTrue(screen.click("Серверы") && screen.click("Riga"));
+        assertNull(shadowOf(app).getNextStartedService());
+        screen = Screen.of(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get());
+        assertTrue(screen.text(), screen.text().contains("\"Riga\""));
+        app.getSharedPreferences("paketvpn_vpn", 0).edit().putBoolean("vpn_disclosed", true).commit();
+        assertTrue(screen.click("Серверы") && screen.click("Helsinki") && screen.click("Главная"));
+        assertTrue(shadowOf(app).getNextStartedService().getStringExtra("server_nodes").contains("fi1.acmelink.example"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertTrue(screen.click("Отключиться"));
         service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
