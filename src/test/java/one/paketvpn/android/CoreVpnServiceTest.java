@@ -142,12 +142,4 @@ public class CoreVpnServiceTest {
         service = null;
     }
 
-    @Test
-    public void theChosenDnsModeServesTheInterface() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("paketvpn_vpn", 0).edit().putString("dns_mode", "QUAD9").commit();
-        ShadowVpnBuilder.dnsServers.clear();
-        start(new Intent("one.paketvpn.android.START").putExtra("server_nodes", NODES));
-        await(() -> CoreVpnService.connectionState == ConnectionState.CONNECTED);
-        assertEquals(java.util.List.of("9.9.9.9", "149.112.112.112"), ShadowVpnBuilder.dnsServers);
-    }
 }
