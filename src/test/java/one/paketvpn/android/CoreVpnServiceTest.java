@@ -141,5 +141,4 @@ public class CoreVpnServiceTest {
         assertEquals("Гостевой доступ закончился", CoreVpnService.lastError);
         service = null;
     }
-
 }
