@@ -17,7 +17,7 @@ public final class ColorUtils {
     // Button label contents; their bodies did not survive decompiling, so they draw nothing.
     public static final ov0 CONFIRM_BUTTON_CONTENT = (scope, composer, changed) -> Unit.INSTANCE;
     public static final ov0 proceedButtonContent = (scope, composer, changed) -> Unit.INSTANCE;
-    public static final ov0 paymentButtonContent = (scope, composer, changed) -> Unit.INSTANCE;
+    public static final ov0 paymentButtonContent = new DeviceActionRenderer((byte) 25);
     public static final ov0 extraButtonContent = (scope, composer, changed) -> Unit.INSTANCE;
     public static final ov0 helpButtonContent = (scope, composer, changed) -> Unit.INSTANCE;
     // The start arrangement of a row.

@@ -27,7 +27,7 @@ public final class SpacerComposable {
     }
 
     public static void g(ChangeNotice notice, Composer composer, int changed) {
-        l70.notice(notice.text, notice.failed, (fw0) composer);
+        if (notice != null) l70.notice(notice.text, notice.failed, (fw0) composer);
     }
 
     public static void showNotice(ChangeNotice notice, Composer composer, int changed) {

@@ -37,7 +37,7 @@ public final class ContentHelper {
     }
 
     // The "devices" array of the reply as AuthRepository entries ("device_id" or "id", "device_name" or
-    // "name"); the entry whose id is this device's id is marked as linked.
+    // "name"), leaving out devices the account unlinked; the entry whose id is this device's id is marked as linked.
     public static List getList(JsonObject response, String deviceId) {
         List<AuthRepository> devices = new ArrayList<>();
         CalendarTypeMarker array = response.get("devices");
@@ -57,7 +57,8 @@ public final class ContentHelper {
             if (name == null) {
                 name = getString(device, "name");
             }
-            if (id == null) {
+            CalendarTypeMarker linked = device.get("linked");
+            if (id == null || linked != null && !linked.asBoolean()) {
                 continue;
             }
             devices.add(new AuthRepository(id, name != null ? name : id, id.equals(deviceId), null));

@@ -73,6 +73,7 @@ public final class MainContent implements SuspendFunction2 {
         final MutableState nodes;
         final MutableState lastUpdated;
         final SubscriptionPreviewContent content;
+        final AccountScreen account;
         private int openCount;
         // Run before a connection starts; nothing to close on this screen.
         private static final ActionHandler2 NO_ACTION = new ActionHandler2() {
@@ -106,6 +107,7 @@ public final class MainContent implements SuspendFunction2 {
                     PreferenceStore.INSTANCE.read(context, "selected_server_ciphertext"),
                     PreferenceStore.INSTANCE.read(context, "selected_variant"));
             UserSettings settings = new UserSettings(context);
+            account = new AccountScreen(context);
             UpdateManager updates = (UpdateManager) activity.model.getValue();
             content = new SubscriptionPreviewContent(selected, NO_ACTION, TaskScope.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()),
                     context, null, prefs, null, null, servers, null, true, navigate, servers, settings,
@@ -116,6 +118,7 @@ public final class MainContent implements SuspendFunction2 {
                             if (current != null) {
                                 SubscriptionUiUtil.SubscriptionPreviewCard(current, null, (fw0) c, 0);
                             }
+                            account.content((Composer) c);
                             return y93.a;
                         }
                     }), null, updates,

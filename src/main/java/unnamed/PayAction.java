@@ -31,11 +31,11 @@ public final class PayAction implements ActionHandler2 {
         errorState.setValue(null);
         background(() -> {
             try {
-                JsonObject payment = ApiClient.request(api, "POST", "/api/mobile/payment.php", new v81(),
-                        java.util.UUID.randomUUID().toString(), false, 56).getObject("payment");
+                JsonObject reply = ApiClient.request(api, "POST", "/api/mobile/payment.php", new v81(),
+                        java.util.UUID.randomUUID().toString(), false, 56);
                 MAIN.post(() -> {
-                    paymentState.setValue(payment);
-                    paymentStatus.setValue(payment);
+                    paymentState.setValue(reply.getObject("payment"));
+                    paymentStatus.setValue(reply);
                     busy.setValue(Boolean.FALSE);
                 });
             } catch (RuntimeException e) {
@@ -57,10 +57,11 @@ public final class PayAction implements ActionHandler2 {
         });
     }
 
-    /** Asks the server for the current status of the payment held in paymentStatus. */
+    /** Asks the server for the current status of the payment held in paymentStatus (a reply with its "payment"). */
     static void refreshStatus(ApiClient api, ModeHolder paymentStatus, ModeHolder errorState, ModeHolder busy) {
         Object current = paymentStatus.getValue();
-        CalendarTypeMarker id = current instanceof ResponseBody ? ((ResponseBody) current).get("id") : null;
+        JsonObject held = current instanceof ResponseBody ? ((ResponseBody) current).getObject("payment") : null;
+        CalendarTypeMarker id = held != null ? held.get("id") : null;
         if (id == null) {
             return;
         }
@@ -68,9 +69,10 @@ public final class PayAction implements ActionHandler2 {
         String paymentId = id.asString();
         background(() -> {
             try {
-                JsonObject payment = api.getPaymentStatus(paymentId);
+                JsonObject reply = new JsonObject();
+                reply.add("payment", api.getPaymentStatus(paymentId));
                 MAIN.post(() -> {
-                    paymentStatus.setValue(payment);
+                    paymentStatus.setValue(reply);
                     busy.setValue(Boolean.FALSE);
                 });
             } catch (RuntimeException e) {

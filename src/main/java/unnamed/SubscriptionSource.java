@@ -3,15 +3,21 @@ package unnamed;
 /**
  * An account request the subscription and device screens run on the IO dispatcher: kind 0
  * creates a device invite and answers its token, any other kind reloads the account. h restores
- * an unlinked device of the list.
+ * an unlinked device of the list. The reloaded account goes into account when one is given.
  */
 public final class SubscriptionSource {
     private final ApiClient api;
     private final byte kind;
+    private ModeHolder account;
 
     public SubscriptionSource(ApiClient api, byte kind) {
         this.api = api;
         this.kind = kind;
+    }
+
+    public SubscriptionSource(ApiClient api, int kind, ModeHolder account) {
+        this(api, (byte) kind);
+        this.account = account;
     }
 
     public final String load() {
@@ -19,6 +25,9 @@ public final class SubscriptionSource {
             return ApiClient.request(api, "POST", "/api/mobile/device-invite.php", new v81(), null, false, 56).q("token").k();
         }
         SubscriptionDetails account = api.getAccount();
+        if (this.account != null) {
+            this.account.setValue(account);
+        }
         return account != null ? account.subscriptionUrl : null;
     }
 

@@ -843,7 +843,7 @@ abstract class SubscriptionUiUtil {
          */
         @JvmStatic
         fun paintBackground(
-            modifier: qo1,
+            modifier: qo1?,
             text1: Float,
             text2: Long,
             composer: fw0,
@@ -866,7 +866,7 @@ abstract class SubscriptionUiUtil {
                     if ((defaults and 4) != 0) {
                         dirty = dirty and 0x380.inv()
                     }
-                    resolvedModifier = modifier
+                    resolvedModifier = modifier ?: no1.a
                 } else {
                     val colorDefaulted = defaults and 4
                     resolvedModifier = no1.a
@@ -892,7 +892,7 @@ abstract class SubscriptionUiUtil {
                 b9.u(lineModifier, drawSlot as jv0, composer, 0)
             } else {
                 composer.R()
-                resolvedModifier = modifier
+                resolvedModifier = modifier ?: no1.a
             }
             val scope = composer.s()
             if (scope != null) {

@@ -24,6 +24,7 @@ public final class UnlinkDeviceStep implements SuspendFunction2 {
     public final Object invoke(Object scope, Object continuation) {
         v81 body = new v81();
         body.o("challenge", pending.optString("challenge"));
-        return ApiClient.request(api, "POST", "/api/mobile/telegram-login.php", body, null, true, 56);
+        // Bits 8 and 0x10 only: the device has no account token while it signs in, so none is sent.
+        return ApiClient.request(api, "POST", "/api/mobile/telegram-login.php", body, null, true, 24);
     }
 }

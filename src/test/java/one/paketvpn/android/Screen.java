@@ -79,4 +79,68 @@ public final class Screen {
         path.remove(path.size() - 1);
         return false;
     }
+
+    /** Waits up to 20 s, running the main looper, until the screen shows the text; answers what it shows then. */
+    public String await(String label) {
+        return await(shown -> shown.contains(label));
+    }
+
+    /** Waits up to 20 s, running the main looper, until the screen no longer shows the text. */
+    public String awaitGone(String label) {
+        return await(shown -> !shown.contains(label));
+    }
+
+    private String await(java.util.function.Predicate<String> done) {
+        long end = System.currentTimeMillis() + 20_000;
+        String shown = text();
+        while (!done.test(shown) && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            shown = text();
+        }
+        return shown;
+    }
+
+    /**
+     * Runs the click action of the clickable node that holds (or encloses) the text, as an accessibility service
+     * clicks; for nodes a tap cannot reach while the layout places them under another. False when there is none.
+     */
+    public boolean click(String label) {
+        List<nl2> path = new ArrayList<>();
+        if (find(tree(), label, path)) {
+            for (int i = path.size() - 1; i >= 0; i--) {
+                if (path.get(i).performClick()) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Runs the click action of the first clickable node after the text in screen order (a button without a label). */
+    public boolean clickAfter(String label) {
+        List<nl2> nodes = new ArrayList<>();
+        flatten(tree(), nodes);
+        boolean seen = false;
+        for (nl2 node : nodes) {
+            Object text = node.config.f.g(ul2.TEXT);
+            if (seen && node.performClick()) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                return true;
+            }
+            seen |= text != null && text.toString().contains(label);
+        }
+        return false;
+    }
+
+    private static void flatten(nl2 node, List<nl2> out) {
+        out.add(node);
+        for (nl2 child : node.children) {
+            flatten(child, out);
+        }
+    }
 }

@@ -1,0 +1,158 @@
+/*
+ * The account tab ("Подписка"): Telegram sign-in until the device holds an account token, then the account's cards,
+ * its devices, a device invite, the trial offer and the purchase of a plan. It joins the screen pieces and jobs the
+ * app has for them (VpnAccountContent, TelegramLoginCoroutine and SessionRefresher, SubscriptionRequestJob,
+ * UnlinkDeviceJob, InviteCreationJob, QuoteRequestLambda, TrialWidgetLambda, PaymentScreen) over one set of states.
+ */
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+// ActionHandler2's calls form a ring with no abstract member; the click runs block.
+private fun action(block: () -> Unit) = object : ActionHandler2 {
+    override fun a(): Any? {
+        block()
+        return y93.a
+    }
+}
+
+// The screens' states are Compose states too, typed as the Kotlin jobs declare them.
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.state() = this as androidx.compose.runtime.MutableState<T>
+
+class AccountScreen(private val context: Context) {
+    private val api = ApiClient(context)
+    private val prefs = context.getSharedPreferences("paketvpn_vpn", 0)
+    private val scope = TaskScope.of(MainScope()) as CoroutineScope
+    private val signedIn = z80.I(PreferenceStore.INSTANCE.getString(context, "account_token") != null)
+    private val user = z80.I(null)
+    private val pending = z80.I(null)
+    private val checking = z80.I(false)
+    private val notice = z80.I(null)
+    private val devices = z80.I(null)
+    private val invite = z80.I(null)
+    private val home = z80.I(null)
+    private val catalog = z80.I(null)
+    private val quote = z80.I(null)
+    private val payment = z80.I(null)
+    private val paymentStatus = z80.I(null)
+    private val busy = z80.I(false)
+    private val error = z80.I(null)
+    private val onExpired = object : OnReleaseCallback {
+        override fun run(): Any? = y93.a
+    }
+
+    init {
+        if (signedIn.value == true) refresh()
+    }
+
+    /** Reloads the account (a 401 ends the session), then what it is offered: the trial and the plans. */
+    private fun refresh() = scope.launch {
+        SubscriptionRequestJob(SubscriptionSource(api, 1, user), PreferenceStore.INSTANCE.getString(context, "subscription_ciphertext") ?: "",
+            prefs, signedIn.state(), user.state(), z80.I(false).state(), z80.I(false).state(), onExpired, api, z80.I(false).state(),
+            notice.state(), checking.state())()
+        if (user.value == null) return@launch
+        home.value = Dispatching.runOn(Dispatchers.IO, QuoteRequestLambda(api, z80.I(true), null, 0))
+        catalog.value = Dispatching.runOn(Dispatchers.IO, AccountApiTask(api, null, 10))
+    }
+
+    private fun signIn() = scope.launch {
+        notice.value = null
+        try {
+            TelegramLoginCoroutine(api, context, pending)()
+        } catch (e: Exception) {
+            notice.value = ChangeNotice(e.message ?: "Не удалось войти", true)
+        }
+        val login = pending.value as JSONObject? ?: return@launch
+        SessionRefresher(login, context, pending, checking, notice, z80.I(false), api, prefs, "complete", {
+            signedIn.value = true
+            refresh()
+        }, user, z80.I(null), z80.I(null), z80.I(null), { _, _ -> y93.a }, scope)()
+    }
+
+    private fun quoteFor(plan: String) = scope.launch {
+        val body = v81()
+        body.o("plan_code", plan)
+        payment.value = null
+        paymentStatus.value = null
+        quote.value = Dispatching.runOn(Dispatchers.IO, QuoteRequestLambda(api, z80.I(body), null, 1))
+    }
+
+    fun content(composer: Composer) {
+        composer.startReplaceGroup(-1601872213)
+        b9.layout(composer, dy(rh(12.0f, false, p7(18.toByte())), rz0.t), t61.M(no1.a, 16.0f, 8.0f), nv0 { inner, _ ->
+            val details = user.value as SubscriptionDetails?
+            val c = inner as fw0
+            if (details == null) {
+                c.startReplaceGroup(-1601872214)
+                VpnAccountContent(LoginMethod.TELEGRAM, checking.value == true, "", null, null, false, false, pending.value != null, null,
+                    yu0 { signIn() }, null, null, notice.value as ChangeNotice?, null, null, null, context, null).d(null, c, 0)
+                c.endGroup(false)
+            } else {
+                c.startReplaceGroup(-1601872215)
+                account(details, c)
+                c.endGroup(false)
+            }
+            y93.a
+        })
+        composer.endGroup(false)
+    }
+
+    private fun account(details: SubscriptionDetails, c: fw0) {
+        for (variant in 0..2) SubscriptionScreenContent(details, variant.toByte()).invoke(op.INSTANCE, c, 0)
+        (notice.value as ChangeNotice?)?.let { SpacerComposable.g(it, c, 0) }
+        val list = (devices.value as JsonObject?)?.let { DeviceListParser.parse(it, PreferenceStore.INSTANCE.getDeviceId(context)) }
+            ?: details.devices
+        for (device in list.filterIsInstance<AuthRepository>()) {
+            c.startReplaceGroup(device.id.hashCode())
+            g23.b(device.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070)
+            ScreenHelpers.actionButton(if (device.isLinked) "Отвязать это устройство" else "Отвязать", true, action {
+                scope.launch {
+                    UnlinkDeviceJob(device, api, onExpired, prefs, signedIn, devices, z80.I(false), z80.I(false), z80.I(false), notice)()
+                    if (device.isLinked) user.value = null
+                }
+            }, c, 0)
+            c.endGroup(false)
+        }
+        ScreenHelpers.actionButton("Подключить устройство", true, action {
+            scope.launch { InviteCreationJob(SubscriptionSource(api, 0), z80.I(null).state(), invite.state(), notice.state()).createInvite() }
+        }, c, 0)
+        (invite.value as String?)?.let { g23.b(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, c, 0, 0, 131070) }
+        if ((home.value as JsonObject?)?.get("trial_available")?.asBoolean() == true) {
+            c.startReplaceGroup(-1601872216)
+            TrialWidgetLambda(TrialWidgetModel("", "", "", 0), TrialState("trial"), false, Callback2 {
+                scope.launch {
+                    try {
+                        Dispatching.runOn(Dispatchers.IO, AccountApiTask(api, null, 5))
+                    } catch (e: HttpException) {
+                        notice.value = ConnectionInfo(e.message ?: "Не удалось выполнить запрос", true)
+                    }
+                    refresh()
+                }
+                y93.a
+            }).call(op.INSTANCE, c, 0)
+            c.endGroup(false)
+        }
+        val plans = (catalog.value as JsonObject?)?.getArray("plans")?.asList().orEmpty()
+        for (plan in plans.map { it.asObject() }) {
+            val title = StateFactory2.formatPlanTitle(plan.get("code")?.asString(), plan.get("name")?.asString())
+            ScreenHelpers.actionButton(title + ", " + plan.get("months")?.asInt() + " мес. — " + plan.get("price_rub")?.asInt() + " ₽", true,
+                action { quoteFor(plan.get("code")!!.asString()) }, c, 0)
+        }
+        val priced = quote.value as JsonObject? ?: return
+        c.startReplaceGroup(-1601872217)
+        val status = (paymentStatus.value as JsonObject?)?.getObject("payment")?.get("status")?.asString()
+        val step = if (payment.value == null) PaymentState.METHOD else if (status == "confirmed") PaymentState.DONE else PaymentState.RESULT
+        PaymentScreen("online", z80.I(""), null, null, z80.I(""), scope, api, priced.get("amount_rub")?.asInt(), priced.get("total_rub")?.asInt(),
+            true, priced.get("wallet_allowed")?.asBoolean() == true, false, UrlLauncher(context), null, context,
+            action { quote.value = null; refresh() }, z80.I(emptyList<Any>()), busy, z80.I(null), payment, z80.I(null), z80.I(null),
+            z80.I(null), error, paymentStatus, null, z80.I(details.balance), details, z80.I(false), z80.I(false), z80.I(false), z80.I(false))
+            .invoke(op.INSTANCE, step, c, 0)
+        (error.value as String?)?.let { SpacerComposable.g(ChangeNotice(it, true), c, 0) }
+        c.endGroup(false)
+    }
+}

@@ -1,0 +1,125 @@
+package one.paketvpn.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import backend.Backend;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.PreferenceStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreenTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Backend backend = TestBackend.get();
+    private MainActivity activity;
+
+    @Before
+    public void installed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        context.getSharedPreferences("paketvpn_updates", Context.MODE_PRIVATE).edit()
+                .putLong("last_check", System.currentTimeMillis()).commit();
+    }
+
+    /** Starts the app signed in to the account and opens the account tab. */
+    private Screen account(Backend.Account account) {
+        PreferenceStore.INSTANCE.write(context, "account_token",
+                backend.session(account, PreferenceStore.INSTANCE.getDeviceId(context)), true);
+        return account();
+    }
+
+    /** Starts the app and opens the account tab. */
+    private Screen account() {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Screen screen = Screen.of(activity);
+        assertTrue(screen.tap("Подписка"));
+        return screen;
+    }
+
+    @Test
+    public void aStaleSessionIsResetAndTelegramSignsIn() {
+        PreferenceStore.INSTANCE.write(context, "account_token", "stale", true);
+        Screen screen = account();
+        String shown = screen.await("Войдите через Telegram");
+        assertTrue(shown, shown.contains("Вход через Telegram") && shown.contains("Войдите через Telegram"));
+        assertNull(PreferenceStore.INSTANCE.getString(context, "account_token"));
+
+        assertTrue(screen.click("Продолжить в Telegram"));
+        screen.await("Открыть Telegram ещё раз");
+        Uri bot = shadowOf(activity).getNextStartedActivity().getData();
+        assertEquals("tg://resolve?domain=PaketVpnBot", bot.toString().replaceFirst("&start=.*", ""));
+        // The user presses Start in the bot.
+        backend.confirmLogin(bot.getQueryParameter("start").substring(4), 2001L, "Ира");
+        shown = screen.await("Telegram ID");
+        assertTrue(shown, shown.contains("Ира") && shown.contains("2001") && shown.contains("Подписка неактивна"));
+        assertTrue(PreferenceStore.INSTANCE.getString(context, "account_token") != null);
+    }
+
+    @Test
+    public void theAccountUnlinksADeviceInvitesOneAndOffersTheTrialOnce() {
+        Backend.Account account = backend.account(2002L, "Олег");
+        backend.session(account, "pixel-7");
+        account.devices.get("pixel-7").name = "Pixel 7";
+        Screen screen = account(account);
+        String shown = screen.await("Попробовать бесплатно");
+        assertTrue(shown, shown.contains("Олег") && shown.contains("Подписка неактивна") && shown.contains("Pixel 7"));
+        // Without a plan the server refuses an invite; its message is shown.
+        assertTrue(screen.click("Подключить устройство"));
+        assertTrue(screen.await("Нет активной подписки").contains("Нет активной подписки"));
+
+        assertTrue(screen.click("Попробовать бесплатно"));
+        shown = screen.await("Подписка активна");
+        assertTrue(shown, shown.contains("Пробный") && account.trialUsed);
+
+        assertTrue(screen.click("Отвязать"));
+        shown = screen.awaitGone("Pixel 7");
+        assertTrue(shown, shown.contains("Устройство отвязано") && !shown.contains("Pixel 7"));
+        assertFalse(account.devices.get("pixel-7").linked);
+
+        assertTrue(screen.click("Подключить устройство"));
+        shown = screen.await("\n");
+        assertTrue(shown, java.util.regex.Pattern.compile("\"[0-9a-f]{64}\"").matcher(shown).find());
+        // The trial was used: it is offered no more.
+        assertFalse(shown, shown.contains("Попробовать бесплатно"));
+    }
+
+    @Test
+    public void aPaymentReachesPendingAndItsStatusIsChecked() {
+        Backend.Account account = backend.account(2003L, "Анна");
+        Screen screen = account(account);
+        screen.await("Семейный");
+        assertTrue(screen.click("Стандарт, 1 мес. — 199 ₽"));
+        screen.await("1 из 2 / Выбор");
+        // The pay button: its label is not in the first commit.
+        assertTrue(screen.clickAfter("Продолжить"));
+        String shown = screen.await("Ожидаем подтверждение оплаты");
+        assertTrue(shown, shown.contains("Ожидаем подтверждение оплаты") && shown.contains("Перейти к оплате"));
+        Backend.Payment payment = null;
+        for (Backend.Payment p : backend.payments.values()) {
+            payment = p;
+        }
+        assertEquals("pending", payment.status);
+
+        assertTrue(screen.click("Проверить оплату"));
+        assertTrue(screen.text().contains("Ожидаем подтверждение оплаты"));
+        backend.markPaid(payment.id);
+        assertTrue(screen.click("Проверить оплату"));
+        assertTrue(screen.await("Готово").contains("Готово"));
+        assertTrue(screen.click("Готово"));
+        shown = screen.await("Подписка активна");
+        assertTrue(shown, shown.contains("Стандарт") && !shown.contains("Готово"));
+    }
+}
