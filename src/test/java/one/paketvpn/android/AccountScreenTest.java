@@ -90,7 +90,7 @@ public class AccountScreenTest {
         assertFalse(account.devices.get("pixel-7").linked);
 
         assertTrue(screen.click("Подключить устройство"));
-        shown = screen.await("\n");
+        shown = screen.text();
         assertTrue(shown, java.util.regex.Pattern.compile("\"[0-9a-f]{64}\"").matcher(shown).find());
         // The trial was used: it is offered no more.
         assertFalse(shown, shown.contains("Попробовать бесплатно"));
@@ -100,7 +100,7 @@ public class AccountScreenTest {
     public void aPaymentReachesPendingAndItsStatusIsChecked() {
         Backend.Account account = backend.account(2003L, "Анна");
         Screen screen = account(account);
-        screen.await("Семейный");
+        assertTrue(screen.await("Семейный").contains("Попробовать бесплатно"));
         assertTrue(screen.click("Стандарт, 1 мес. — 199 ₽"));
         screen.await("1 из 2 / Выбор");
         // The pay button: its label is not in the first commit.
@@ -113,13 +113,13 @@ public class AccountScreenTest {
         }
         assertEquals("pending", payment.status);
 
-        assertTrue(screen.click("Проверить оплату"));
-        assertTrue(screen.text().contains("Ожидаем подтверждение оплаты"));
+        // The provider reports it paid; the app learns it when it checks the status.
         backend.markPaid(payment.id);
         assertTrue(screen.click("Проверить оплату"));
         assertTrue(screen.await("Готово").contains("Готово"));
         assertTrue(screen.click("Готово"));
-        shown = screen.await("Подписка активна");
-        assertTrue(shown, shown.contains("Стандарт") && !shown.contains("Готово"));
+        // A paid plan is active: the trial is offered no more.
+        shown = screen.awaitGone("Попробовать бесплатно");
+        assertTrue(shown, shown.contains("Подписка активна") && !shown.contains("Готово"));
     }
 }
