@@ -81,6 +81,7 @@ public final class MainContent implements SuspendFunction2 {
         // The settings screen saves the theme; the listener brings it here (prefs hold it weakly).
         private final SharedPreferences.OnSharedPreferenceChangeListener themeListener;
         SubscriptionPreviewContent content;
+        final AccountScreen account;
         private int openCount;
         // Run before a connection starts; nothing to close on this screen.
         private static final ActionHandler2 NO_ACTION = new ActionHandler2() {
@@ -121,6 +122,7 @@ public final class MainContent implements SuspendFunction2 {
                     PreferenceStore.INSTANCE.read(context, "selected_server_ciphertext"),
                     PreferenceStore.INSTANCE.read(context, "selected_variant"));
             UserSettings settings = new UserSettings(context);
+            account = new AccountScreen(context);
             UpdateManager updates = (UpdateManager) activity.model.getValue();
             content = new SubscriptionPreviewContent(selected, NO_ACTION, TaskScope.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()),
                     context, null, prefs, null, null, servers, null, true, navigate, servers, settings,
@@ -131,6 +133,7 @@ public final class MainContent implements SuspendFunction2 {
                             if (current != null) {
                                 SubscriptionUiUtil.SubscriptionPreviewCard(current, null, (fw0) c, 0);
                             }
+                            account.content((Composer) c);
                             return y93.a;
                         }
                     }), null, updates,

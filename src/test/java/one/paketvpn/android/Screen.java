@@ -80,6 +80,30 @@ public final class Screen {
         return false;
     }
 
+    /** Waits up to 20 s, running the main looper, until the screen shows the text; answers what it shows then. */
+    public String await(String label) {
+        return await(shown -> shown.contains(label));
+    }
+
+    /** Waits up to 20 s, running the main looper, until the screen no longer shows the text. */
+    public String awaitGone(String label) {
+        return await(shown -> !shown.contains(label));
+    }
+
+    private String await(java.util.function.Predicate<String> done) {
+        long end = System.currentTimeMillis() + 20_000;
+        String shown = text();
+        while (!done.test(shown) && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            shown = text();
+        }
+        return shown;
+    }
+
     /** Runs the click action of the clickable node that holds (or encloses) the given text, as accessibility does. */
     public boolean click(String label) {
         List<nl2> path = new ArrayList<>();
@@ -98,5 +122,28 @@ public final class Screen {
     public static Screen of(android.app.Dialog dialog) {
         ViewGroup content = dialog.findViewById(android.R.id.content);
         return new Screen((ComposeView) content.getChildAt(0));
+    }
+
+    /** Runs the click action of the first clickable node after the text in screen order (a button without a label). */
+    public boolean clickAfter(String label) {
+        List<nl2> nodes = new ArrayList<>();
+        flatten(tree(), nodes);
+        boolean seen = false;
+        for (nl2 node : nodes) {
+            Object text = node.config.f.g(ul2.TEXT);
+            if (seen && node.performClick()) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                return true;
+            }
+            seen |= text != null && text.toString().contains(label);
+        }
+        return false;
+    }
+
+    private static void flatten(nl2 node, List<nl2> out) {
+        out.add(node);
+        for (nl2 child : node.children) {
+            flatten(child, out);
+        }
     }
 }
