@@ -1,12 +1,12 @@
 // Stand-in for R8-merged composable singletons: I is the fully rounded shape of the drag handle; f, g and h are the
-// label, placeholder and save-button texts of the note editor.
+// label, placeholder and save-button content of the own-domains field (the first commit's lambdas).
 package unnamed;
 
 public final class o83 {
     public static final fo2 I = new BorderRadius(50.0f);
-    public static final s10 f = text(-11, "Заметка");
-    public static final s10 g = text(-12, "Например, домашний роутер");
-    public static final s10 h = text(-13, "Сохранить");
+    public static final s10 f = new s10(-11, false, new ScreenContent2((byte) 15));
+    public static final s10 g = new s10(-12, false, new ScreenContent2((byte) 16));
+    public static final s10 h = new s10(-13, false, new DialogButtons((byte) 7));
 
     private o83() {
     }

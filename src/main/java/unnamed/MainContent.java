@@ -140,7 +140,7 @@ public final class MainContent implements SuspendFunction2 {
                     state(Collections.emptyMap()), state(Boolean.FALSE), screen, state(Boolean.FALSE), state(""), state(null),
                     new ExpiryClock(0L), new ExpiryClock(0L), state(null), state(null), state(null), expanded,
                     state(prefs.getBoolean("reconnect", true)), state(prefs.getBoolean("live_updates", false)),
-                    state(SettingChoice.of(prefs.getInt("reminder_days", 0))), state(SettingMode.LIST));
+                    state(SettingChoice.of(prefs.getInt("reminder_days", 0))), state(SettingMode.valueOf(prefs.getString("server_view", SettingMode.LIST.name()))));
             openCount = activity.openCounter.get();
         }
 

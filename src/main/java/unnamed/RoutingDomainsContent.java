@@ -7,12 +7,18 @@ public final class RoutingDomainsContent implements LambdaFunction3 {
     private final String domains;
     private final SharedPreferences prefs;
     private final ModeHolder changeNotice;
+    private final ModeHolder input;
+    private final ModeHolder list;
+    private final ModeHolder dialog;
 
     public RoutingDomainsContent(String domains, SharedPreferences prefs, ModeHolder changeNotice, ModeHolder input, ModeHolder list,
             ModeHolder dialog, byte kind) {
         this.domains = domains;
         this.prefs = prefs;
         this.changeNotice = changeNotice;
+        this.input = input;
+        this.list = list;
+        this.dialog = dialog;
     }
 
     @Override
@@ -39,10 +45,11 @@ public final class RoutingDomainsContent implements LambdaFunction3 {
                     new StateAction(Boolean.TRUE.equals(checked) ? preset : DomainPreset.NONE, prefs, selected, changeNotice, (byte) 10).invoke(),
                     0, composer, 0);
         }
-        String own = domains != null && !domains.trim().isEmpty() ? domains.trim() : prefs.getString("custom_domains", "");
-        if (!own.isEmpty()) {
-            g23.b(own, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
+        if (domains != null && !domains.trim().isEmpty()) {
+            g23.b(domains.trim(), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
         }
+        // The user's own domains: the field holds the saved list (its text), dialog the error flag, input the result.
+        new VpnScreenLambda(list, dialog, prefs, input, (byte) 2).d(op.INSTANCE, composer, 0);
         return y93.a;
     }
 }

@@ -1,8 +1,9 @@
 /*
- * The settings screen: the reconnect and live-update switches, the expiry reminder and the server
- * view (a tap moves to the next choice), the DNS servers (a tap shows the choices), the theme, the
- * subscription refresh, notifications, the app update check and the entry that opens the routing
- * screen. Every other change goes through the setter or action handed in.
+ * The settings screen: the reconnect and live-update switches, the expiry reminder (planned again at
+ * once) and the server view (a tap moves to the next choice), the DNS servers (a tap shows the
+ * choices), the theme (a button each), the subscription refresh, notifications, the app update check
+ * and the entry that opens the routing screen. Every other change goes through the setter or action
+ * handed in.
  */
 package unnamed;
 
@@ -93,6 +94,7 @@ public final class SettingsScreens {
             SettingChoice[] choices = SettingChoice.values();
             l70.f("Напоминание об оплате", reminderText(reminder), R.drawable.ic_m3_subscriptions, () -> {
                 onReminder.invoke(choices[(reminder.ordinal() + 1) % choices.length]);
+                SubscriptionReminder.scheduleReminder(context, null);
                 return y93.a;
             }, inner, 0);
             l70.f("Список серверов", serverView == SettingMode.GROUPS ? "По группам" : "Списком", R.drawable.ic_m3_dns, () -> {
@@ -108,12 +110,24 @@ public final class SettingsScreens {
                     l70.f(mode.title, String.join(", ", mode.servers), R.drawable.ic_m3_dns, new StateAction(mode, context, dns, dnsOpen), inner, 0);
                 }
             }
-            l70.f("Тема", current.label, R.drawable.ic_m3_tune, () -> {
-                ThemeMode next = ThemeMode.values()[(current.ordinal() + 1) % ThemeMode.values().length];
-                theme.setValue(next);
-                vpn.edit().putString("theme_mode", next.name()).apply();
+            // The theme picker: a button a theme (its label the first commit's), the chosen one filled.
+            g23.b("Тема", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            b9.layout(inner, new eg2(new rh(8.0f, true, new p7((byte) 18)), rz0.q), bq2.a, (nv0) (rc, rch) -> {
+                for (ThemeMode mode : ThemeMode.values()) {
+                    yu0 pick = () -> {
+                        theme.setValue(mode);
+                        vpn.edit().putString("theme_mode", mode.name()).apply();
+                        return y93.a;
+                    };
+                    ComposeLambdaDispatcher label = new ComposeLambdaDispatcher(mode, (byte) 12);
+                    if (mode == current) {
+                        jx.r(pick, null, true, null, null, null, null, label, (Composer) rc, 0, 0);
+                    } else {
+                        jx.m(pick, null, true, null, null, null, null, label, (Composer) rc, 0, 0);
+                    }
+                }
                 return y93.a;
-            }, inner, 0);
+            });
             if (hasUrl) {
                 l70.f("Обновить подписку", "Загрузить список серверов заново", R.drawable.ic_m3_refresh, refreshSubscription, inner, 0);
             }

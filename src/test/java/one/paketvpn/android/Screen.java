@@ -99,4 +99,19 @@ public final class Screen {
         ViewGroup content = dialog.findViewById(android.R.id.content);
         return new Screen((ComposeView) content.getChildAt(0));
     }
+
+    /** Types the text into the field that holds (or encloses) the label, through its set-text action. */
+    @SuppressWarnings("unchecked")
+    public boolean type(String label, String text) {
+        List<nl2> path = new ArrayList<>();
+        for (int i = find(tree(), label, path) ? path.size() - 1 : -1; i >= 0; i--) {
+            Object action = path.get(i).config.f.g(ul2.SET_TEXT);
+            if (action != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) action).invoke(text);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                return true;
+            }
+        }
+        return false;
+    }
 }

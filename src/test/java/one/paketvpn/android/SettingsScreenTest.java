@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -89,26 +90,35 @@ public class SettingsScreenTest {
         assertTrue(screen.text().contains("Выбрано: 1"));
         // A preset switched on, off and on again.
         assertTrue(screen.click("Банки") && screen.click("Банки") && screen.click("Банки"));
+        // The user's own domains: one that is no domain is refused, a good one saved.
+        assertTrue(screen.type("Один домен на строку", "example") && screen.click("Сохранить домены"));
+        assertTrue(screen.text().contains("Проверьте адреса"));
+        assertTrue(screen.type("Один домен на строку", "Example.org") && screen.click("Сохранить домены"));
         connect();
         assertEquals(List.of("org.example.chat"), ShadowVpnBuilder.allowedApps);
         String config = CoreVpnServiceTest.engineConfig();
-        assertTrue(config, config.contains("domain:sberbank.ru"));
+        assertTrue(config, config.contains("domain:sberbank.ru") && config.contains("domain:example.org"));
     }
 
     @Test
-    public void dnsThemeAndReminderAreSavedAndTakeEffect() {
+    public void dnsThemeReminderAndServerViewAreSavedAndTakeEffect() {
+        long expiresAt = System.currentTimeMillis() / 1000 + 10 * 86400L;
+        app.getSharedPreferences("paketvpn_vpn", 0).edit().putLong("expires_at", expiresAt).commit();
         int primary = ColorValue.toArgb(AppColorSchemes.createScheme(false, ThemeMode.DEFAULT).a);
         Screen screen = settings();
         assertFalse(shows(screen, primary));
-        assertTrue(screen.click("DNS") && screen.click("Quad9") && screen.click("Тема"));
-        assertTrue(screen.click("Напоминание") && screen.click("Напоминание"));
+        assertTrue(screen.click("DNS") && screen.click("Quad9") && screen.click("Стандарт"));
+        assertTrue(screen.click("Напоминание") && screen.click("Напоминание") && screen.click("Список серверов"));
         String shown = screen.text();
-        assertTrue(shown, shown.contains("Quad9") && shown.contains("Стандарт") && shown.contains("За 3 дня"));
+        assertTrue(shown, shown.contains("Quad9") && shown.contains("За 3 дня") && shown.contains("По группам"));
         assertTrue(shows(screen, primary));
-        // SubscriptionReminder reads the days; the next start shows the theme and the reminder again.
-        assertEquals(3, app.getSharedPreferences("paketvpn_vpn", 0).getInt("reminder_days", 0));
+        // The reminder is planned again at once, 3 days before the expiry.
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        assertEquals((expiresAt - 3 * 86400L) * 1000L, shadowOf(alarms).peekNextScheduledAlarm().triggerAtTime);
+        // The next start shows the theme, the reminder and the server view again.
         screen = settings();
-        assertTrue(shows(screen, primary) && screen.text().contains("За 3 дня"));
+        shown = screen.text();
+        assertTrue(shown, shows(screen, primary) && shown.contains("За 3 дня") && shown.contains("По группам"));
         connect();
         assertEquals(List.of("9.9.9.9", "149.112.112.112"), ShadowVpnBuilder.dnsServers);
     }
