@@ -7,6 +7,7 @@
 package unnamed
 
 import android.content.Context
+import one.paketvpn.android.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -44,6 +45,15 @@ class AccountScreen(private val context: Context) {
     private val error = z80.I(null)
     private val onExpired = object : OnReleaseCallback {
         override fun run(): Any? = y93.a
+    }
+    private val key = z80.I("")
+    private val keyNotice = z80.I(null)
+
+    // The scanner's launcher: the registry keeps the callback under its key while the activity is started.
+    private val scanner = (context as BaseActivity).activityResultRegistry.let { registry ->
+        val contract = ScanContract()
+        context.lifecycle.addObserver(LifecycleSensorObserver(registry, ResultCallback { text -> if (text != null) key.value = text }, contract, 0))
+        ll1(registry, "subscription-scanner-camera", contract)
     }
 
     init {
@@ -89,6 +99,10 @@ class AccountScreen(private val context: Context) {
             val c = inner as fw0
             if (details == null) {
                 c.startReplaceGroup(-1601872214)
+                // A subscription key: pasted or scanned (nothing to do before a scan), then added as a shared link is.
+                VpnAccountContent(LoginMethod.CODE, false, key.value as String, jv0 { key.value = it; y93.a },
+                    jv0 { (context as MainActivity).sharedText.setValue(it); y93.a }, false, false, false, null, null, null, null, null,
+                    pw(context), onExpired, keyNotice, context, scanner).d(null, c, 0)
                 VpnAccountContent(LoginMethod.TELEGRAM, checking.value == true, "", null, null, false, false, pending.value != null, null,
                     yu0 { signIn() }, null, null, notice.value as ChangeNotice?, null, null, null, context, null).d(null, c, 0)
                 c.endGroup(false)

@@ -12,6 +12,9 @@ public final class a00 implements LambdaFunction3 {
     private jv0 onKeyChange;
     private boolean busy;
     private yu0 onScanQr;
+    private jr1 keyNotice;
+    private Context context;
+    private Object launcher;
     private jr1 running;
     private jr1 result;
     private jr1 progress;
@@ -22,6 +25,9 @@ public final class a00 implements LambdaFunction3 {
         this.onKeyChange = onKeyChange;
         this.busy = busy;
         this.onScanQr = onScanQr;
+        this.keyNotice = keyNotice;
+        this.context = context;
+        this.launcher = launcher;
     }
 
     public a00(Object scope, Boolean reduceMotion, Object animatedProgress, jr1 running, jr1 dialog, jr1 result, jr1 progress) {
@@ -45,12 +51,8 @@ public final class a00 implements LambdaFunction3 {
                     return y93.a;
                 }
             }, null, !busy, null, null, null, null, j5.E(-1790000030, new PlanTitleLabel("Вставить", (byte) 2), composer), composer, 0, 508);
-            ButtonComponents.filledButton(new ActionHandler2() {
-                @Override
-                public Object a() {
-                    return onScanQr.invoke();
-                }
-            }, null, !busy, null, null, null, null, j5.E(-1790000031, new PlanTitleLabel("Сканировать QR", (byte) 2), composer), composer, 0, 508);
+            // The scan action (StateAction 12) runs onScanQr, then launches the scanner or notes that there is no camera.
+            ButtonComponents.filledButton(new StateAction((OnReleaseCallback) onScanQr, context, (StateFlowHolder) launcher, keyNotice), null, !busy, null, null, null, null, j5.E(-1790000031, new PlanTitleLabel("Сканировать QR", (byte) 2), composer), composer, 0, 508);
             return y93.a;
         }
         Object value = result.getValue();

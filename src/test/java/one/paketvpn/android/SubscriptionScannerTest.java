@@ -2,11 +2,14 @@ package one.paketvpn.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
 import android.view.TextureView;
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import one.paketvpn.android.ui.screens.SubscriptionScannerActivity;
 
@@ -79,5 +83,26 @@ public class SubscriptionScannerTest {
         activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA}, new int[]{-1});
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void theAccountTabScansAKeyIntoItsFieldOrSaysThereIsNoCamera() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        context.getSharedPreferences("paketvpn_updates", Context.MODE_PRIVATE).edit().putLong("last_check", System.currentTimeMillis()).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Screen screen = Screen.of(activity);
+        assertTrue(screen.click("Подписка"));
+        assertTrue(screen.click("Сканировать QR"));
+        assertTrue(screen.text().contains("Камера недоступна. Вставьте ключ из буфера."));
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+
+        shadowOf(context.getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
+        assertTrue(screen.click("Сканировать QR"));
+        IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(SubscriptionScannerActivity.class.getName(), scan.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", LINK));
+        String shown = screen.text();
+        assertTrue(shown, shown.contains(LINK) && !shown.contains("Камера недоступна"));
     }
 }
