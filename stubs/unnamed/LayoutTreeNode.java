@@ -8,11 +8,11 @@ package unnamed;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class LayoutTreeNode extends Arrangement {
     public static final NodeConstructor FACTORY = new Factory();
+    static final LayoutPolicy TOP_START_BOX = new LayoutPolicy(rz0.k, false);
     public final ArrayList<LayoutTreeNode> children = new ArrayList<>();
     public LayoutTreeNode parent;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -193,20 +193,8 @@ public class LayoutTreeNode extends Arrangement {
         if (measurePolicy instanceof rm1) {
             return ((rm1) measurePolicy).measure(scope(), measurables, c);
         }
-        // No policy: children stacked at the top start corner, the size of the largest.
-        int w = y40.minWidth(c);
-        int h = y40.minHeight(c);
-        long loose = y40.loose(c);
-        for (Step s : measurables) {
-            s.measure(loose);
-            w = Math.max(w, s.width);
-            h = Math.max(h, s.height);
-        }
-        return scope().m0(w, h, Collections.emptyMap(), (Runnable) () -> {
-            for (Step s : measurables) {
-                s.placeAt(0L, 0.0f, null);
-            }
-        });
+        // No policy: a box, children stacked at the top start corner, the size of the largest.
+        return TOP_START_BOX.measure(scope(), measurables, c);
     }
 
     // Draws the node at its place in the parent's inner step (ox, oy in the view's coordinates).

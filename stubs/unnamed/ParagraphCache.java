@@ -102,7 +102,15 @@ public final class ParagraphCache {
         Modifier drawn = jm1.n(withText, scope -> {
             Object layout = laidOut.target;
             if (layout instanceof StaticLayout) {
-                ((StaticLayout) layout).draw(NativeCanvases.nativeCanvas(((ContentDrawScope) scope).getDrawContext().getCanvas()));
+                StaticLayout l = (StaticLayout) layout;
+                Canvas canvas = NativeCanvases.nativeCanvas(((ContentDrawScope) scope).getDrawContext().getCanvas());
+                float spare = Float.intBitsToFloat((int) (((ContentDrawScope) scope).getSize() >> 32)) - l.getWidth();
+                Layout.Alignment align = l.getAlignment();
+                canvas.save();
+                canvas.translate(align == Layout.Alignment.ALIGN_CENTER ? spare / 2
+                        : align == Layout.Alignment.ALIGN_OPPOSITE ? spare : 0, 0);
+                l.draw(canvas);
+                canvas.restore();
             }
             return Unit.INSTANCE;
         });
@@ -128,13 +136,13 @@ public final class ParagraphCache {
         @Override
         public sm1 measure(tm1 scope, List measurables, long constraints) {
             Density density = new vd0(scope.getDensity(), scope.getFontScale());
+            int min = y40.minWidth(constraints);
             int max = y40.maxWidth(constraints);
-            if (max == y40.INF) {
-                max = (int) Math.ceil(Layout.getDesiredWidth(text, paint(context, style, density)));
-            }
-            StaticLayout layout = layout(context, text, style, density, max, maxLines);
+            StaticLayout layout = layout(context, text, style, density, max == y40.INF ? 1 << 20 : max, maxLines);
             laidOut.target = layout;
-            int width = y40.constrainWidth(constraints, width(layout));
+            // Unless the width is fixed, the text takes its own width (its longest line); drawing moves the lines
+            // so the alignment acts in that width.
+            int width = y40.constrainWidth(constraints, min == max ? max : width(layout));
             int height = y40.constrainHeight(constraints, layout.getHeight());
             return scope.m0(width, height, Collections.emptyMap(), (Runnable) () -> {
             });

@@ -144,6 +144,8 @@ public final class b9 {
                 slot.composer.recompose();
             }
             slot.used = true;
+            // The nodes just composed get their layout steps before they are measured in this pass.
+            slot.node.syncSteps();
             java.util.List<Object> out = new java.util.ArrayList<>();
             out.add(slot.node.outer);
             return out;

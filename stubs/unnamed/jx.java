@@ -44,8 +44,9 @@ public final class jx {
         button(2, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    // A pill-shaped row, 40 dp high at least: style 0 filled (primary), 1 text, 2 outlined. The content (called with
-    // the row scope) sees the button's content colour as LocalContentColor; a disabled button is dimmed and not clickable.
+    // A pill-shaped row, 40 dp high at least, its content centred: style 0 filled (primary), 1 text, 2 outlined. The
+    // content (called with the row scope) sees the button's content colour as LocalContentColor; a disabled button is
+    // dimmed and not clickable.
     static void button(int style, Object onClick, qo1 modifier, boolean enabled, Object content, Composer composer) {
         composer.X(-2127166334 + style);
         ColorScheme c = ((fm1) composer.j(im1.b)).a;
@@ -65,13 +66,14 @@ public final class jx {
                         FlowItemX.offset(Float.intBitsToFloat((int) (size >> 32)) - w, Float.intBitsToFloat((int) size) - w),
                         FlowItemX.offset(r, r), new StrokeStyle(w, 0.0f, 0, 0, 30), 0);
             }
+            s.drawContent();
             return y93.a;
         });
         if (enabled) {
             m = ModifierFactory.clickable((Modifier) m, null, null, true, null, onClick, 0);
         }
         m = t61.M(m, style == 1 ? 12.0f : 24.0f, 10.0f);
-        b9.layout(composer, new eg2(new rh(8.0f, true, new p7((byte) 18)), rz0.q), m, (nv0) (cc, ch) -> {
+        b9.layout(composer, new eg2(new rh(8.0f, true, new p7((byte) 17)), rz0.q), m, (nv0) (cc, ch) -> {
             Composer inner = (Composer) cc;
             inner.startProviders(new Object[]{Defaults2.defaultConfig.provide(new ColorValue(contentColor))});
             if (content instanceof ComposableContent2) {

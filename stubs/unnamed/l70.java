@@ -10,10 +10,13 @@ public final class l70 {
     private l70() {
     }
 
-    // Icon(painterResource(res), description, modifier, tint): 24 dp, tinted; defaults bit 8 = theme tint.
+    // Icon(painterResource(res), description, modifier, tint): 24 dp, tinted; defaults bit 8 = no tint given.
     public static void i(int res, String contentDescription, qo1 modifier, long tint, fw0 composer, int changed, int defaults) {
         composer.X(-1801460281);
-        long color = (defaults & 8) != 0 || tint == ColorValue.UNSPECIFIED ? ((fm1) composer.j(im1.b)).a.q : tint;
+        // Without a tint: the content colour (LocalContentColor) where one is provided, else onSurface.
+        long local = ((ColorValue) composer.j(Defaults2.defaultConfig)).value;
+        long color = (defaults & 8) == 0 && tint != ColorValue.UNSPECIFIED ? tint
+                : local != ColorValue.UNSPECIFIED ? local : ((fm1) composer.j(im1.b)).a.q;
         qo1 m = bq2.i(modifier != null ? modifier : no1.a, 24.0f).c(new IconElement(res, color));
         b9.layout(composer, new LayoutPolicy(rz0.k, false), m, null);
         composer.p(false);

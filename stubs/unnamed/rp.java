@@ -23,8 +23,8 @@ public final class rp extends op {
         return maxHeight;
     }
 
-    // Makes the modifier fill the box (match its size).
+    // matchParentSize: the child takes the box's size, measured after the other children.
     public final qo1 a(qo1 modifier) {
-        return modifier.c(bq2.c);
+        return modifier.c(new LayoutPolicy.MatchParent());
     }
 }

@@ -82,7 +82,14 @@ public final class BoxHelper {
 
     /** Shifts the content x dp towards the end (the navigation indicator's position). */
     public static qo1 a0(qo1 modifier, float x) {
-        return t61.P(modifier, x, 0.0F, 0.0F, 0.0F, 0);
+        return jx.T(modifier, (ov0) (scope, measurable, constraints) -> {
+            h32 placeable = ((mm1) measurable).e(((y40) constraints).a);
+            int dx = ((tm1) scope).U(x);
+            return ((tm1) scope).m0(placeable.f, placeable.g, java.util.Collections.emptyMap(), (Callback2) s -> {
+                g32.i((g32) s, placeable, dx, 0);
+                return y93.a;
+            });
+        });
     }
 
     public static qo1 insetsPadding(qo1 modifier, LimitedInsets insets) {

@@ -48,7 +48,7 @@ public final class HomeScreens {
         qo1 column = t61.M(ModifierFactory.withTestTag((Modifier) h70.L(bq2.a), "home-screen"), 24.0f, 24.0f);
         b9.layout(composer, new dy(new rh(16.0f, false, new p7((byte) 18)), rz0.t), column, (nv0) (c, ch) -> {
             fw0 cc = (fw0) c;
-            l70.i(R.drawable.paket_logo, null, bq2.i(bq2.a, 48.0f), 0L, cc, 0, 14);
+            l70.i(R.drawable.paket_logo, null, bq2.i(no1.a, 48.0f), 0L, cc, 0, 14);
             g23.b(stateText(state, errorMessage), ModifierFactory.withTestTag((Modifier) bq2.a, "home-state"),
                     state == ConnectionState2.ERROR ? theme.a.w : 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.h, cc, 0, 0,
                     131070);

@@ -16,9 +16,10 @@ import one.paketvpn.android.SubscriptionPreview;
 
 /**
  * Root content of the main screen: the app theme (AppColorSchemes, ManropeTypography) around a
- * column with the current destination's screen (SubscriptionPreviewContent) above the floating
- * navigation bar. The activity's intents arrive through its states: shared text loads a
- * subscription, a connect link starts loading it too, and open-VPN intents return to HOME.
+ * box with the current destination's screen (SubscriptionPreviewContent) over the whole window and
+ * the floating navigation bar over its bottom edge. The activity's intents arrive through its
+ * states: shared text loads a subscription, a connect link starts loading it too, and open-VPN
+ * intents return to HOME.
  */
 public final class MainContent implements SuspendFunction2 {
     private final MainActivity activity;
@@ -57,6 +58,7 @@ public final class MainContent implements SuspendFunction2 {
 
     /** The states of the app's screens, made once per composition. */
     static final class Screens {
+        private static final on BOTTOM_CENTER = new on(0.0F, 1.0F);
         private static final List<ExpiryPlural> ITEMS = Arrays.asList(
                 new ExpiryPlural(ScreenState.HOME, R.drawable.paket_logo),
                 new ExpiryPlural(ScreenState.SERVERS, R.drawable.ic_m3_dns),
@@ -155,24 +157,25 @@ public final class MainContent implements SuspendFunction2 {
         }
 
         void column(Composer composer, ThemeData theme) {
-            b9.layout(composer, ay.a(t61.d, rz0.s, composer, 0), bq2.c, new SuspendFunction2() {
+            b9.layout(composer, new LayoutPolicy(BOTTOM_CENTER, false), bq2.c, new SuspendFunction2() {
                 @Override
                 public Object invoke(Object c, Object ch) {
                     Composer inner = (Composer) c;
                     ScreenState current = (ScreenState) screen.getValue();
-                    b9.layout(inner, new LayoutPolicy(rz0.k, false), bq2.a.c(new WeightModifier(1.0F, true)), new SuspendFunction2() {
+                    b9.layout(inner, new LayoutPolicy(rz0.k, false), bq2.c, new SuspendFunction2() {
                         @Override
                         public Object invoke(Object c2, Object ch2) {
                             content.content(current, c2, Integer.valueOf(0));
                             return y93.a;
                         }
                     });
-                    int index = 0;
+                    int selected = 0;
                     for (int i = 0; i < ITEMS.size(); i++) {
                         if (ITEMS.get(i).f == current) {
-                            index = i;
+                            selected = i;
                         }
                     }
+                    int index = selected;
                     // The bar's drag selects through this sink: a destination is opened, with a tick.
                     HapticSink haptics = target -> {
                         if (target instanceof ScreenState) {
@@ -184,9 +187,19 @@ public final class MainContent implements SuspendFunction2 {
                         screen.setValue(destination);
                         return y93.a;
                     };
-                    new FloatingNavigationBarContent(ITEMS, true, theme.colors, index, haptics, expanded, current,
-                            new BorderRadius(28.0F), onItemClick, null, activity.getResources().getConfiguration().fontScale, (byte) 0)
-                            .d(op.INSTANCE, inner, Integer.valueOf(0));
+                    // The bar's items fill its height, 56 inside its padding of 4, so it is given its height here.
+                    qo1 bar = ListenableFutureConverter.v(bq2.d(t61.M(bq2.a, 16.0F, 16.0F), 64.0F), theme.colors.G,
+                            new BorderRadius(32.0F));
+                    float fontScale = activity.getResources().getConfiguration().fontScale;
+                    b9.layout(inner, new LayoutPolicy(rz0.k, false), bar, new SuspendFunction2() {
+                        @Override
+                        public Object invoke(Object c2, Object ch2) {
+                            new FloatingNavigationBarContent(ITEMS, true, theme.colors, index, haptics, expanded,
+                                    current, new BorderRadius(28.0F), onItemClick, null, fontScale, (byte) 0)
+                                    .d(op.INSTANCE, c2, Integer.valueOf(0));
+                            return y93.a;
+                        }
+                    });
                     return y93.a;
                 }
             });

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.RectBox;
 import unnamed.ReleaseInfo;
 import unnamed.UpdateManager;
 
@@ -40,8 +41,12 @@ public class MainActivityTest {
     @Test
     public void startShowsTheMainScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        String shown = Screen.of(activity).text();
+        Screen screen = Screen.of(activity);
+        String shown = screen.text();
         assertTrue(shown, shown.contains("Нет выбранного сервера") && shown.contains("[click]"));
+        // The navigation bar lies at the bottom of the 2400 px screen, the connect button above it.
+        RectBox nav = screen.bounds("Настройки"), connect = screen.bounds("Подключиться");
+        assertTrue(nav.top + " " + connect.top + " " + connect.bottom, nav.top > 1800 && connect.top < connect.bottom && connect.bottom < nav.top);
     }
 
     @Test

@@ -13,13 +13,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The start: does the host's part for MainActivity. It starts the backend stand-in, launches the activity with the
  * intent given by the properties launch.action, launch.data and launch.text, prints what the screen shows and saves
- * it as target/main-screen.png. Run: mvn test -Dtest=MainScreenLauncher [-Dlaunch.action=... -Dlaunch.data=...]
+ * it as target/main-screen.png; the window has the picture's size, 1080 x 2400 px.
+ * Run: mvn test -Dtest=MainScreenLauncher [-Dlaunch.action=... -Dlaunch.data=...]
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1080dp-h2400dp")
 public class MainScreenLauncher {
     @Test
     public void launch() throws Exception {

@@ -79,4 +79,10 @@ public final class Screen {
         path.remove(path.size() - 1);
         return false;
     }
+
+    /** Where the node that holds (or encloses) the given text lies on screen; null when there is none. */
+    public RectBox bounds(String label) {
+        List<nl2> path = new ArrayList<>();
+        return find(tree(), label, path) ? path.get(path.size() - 1).bounds : null;
+    }
 }
