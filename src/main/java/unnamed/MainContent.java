@@ -116,7 +116,15 @@ public final class MainContent implements SuspendFunction2 {
                         public Object invoke(Object c, Object ch) {
                             SubscriptionPreview current = (SubscriptionPreview) preview.getValue();
                             if (current != null) {
-                                SubscriptionUiUtil.SubscriptionPreviewCard(current, null, (fw0) c, 0);
+                                // The card's parts (header, expiry, traffic) stack in a column.
+                                b9.layout((Composer) c, new dy(new rh(12.0F, false, new p7((byte) 18)), rz0.t),
+                                        t61.L(bq2.a, 16.0F), new SuspendFunction2() {
+                                            @Override
+                                            public Object invoke(Object c2, Object ch2) {
+                                                SubscriptionUiUtil.SubscriptionPreviewCard(current, null, (fw0) c2, 0);
+                                                return y93.a;
+                                            }
+                                        });
                             }
                             return y93.a;
                         }
