@@ -160,6 +160,7 @@ public final class Screen {
             }
         }
         return false;
+    }
 
     /** Where the node that holds (or encloses) the given text lies on screen; null when there is none. */
     public RectBox bounds(String label) {
