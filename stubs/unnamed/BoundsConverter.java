@@ -32,7 +32,7 @@ public final class BoundsConverter {
                     ItemLayouts.slot(placeholder, c2);
                 } else {
                     g23.b(text, new ob1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, !singleLine, singleLine ? 1 : maxLines, 1,
-                            textStyle, (Composer) c2, 0, 0, 131070);
+                            textStyle, (Composer) c2, 0, 0, textStyle == null ? 204796 : 73724);
                 }
                 ItemLayouts.slot(trailingIcon, c2);
                 return y93.a;

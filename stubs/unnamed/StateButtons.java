@@ -12,7 +12,7 @@ public final class StateButtons {
         if (containerColor != 0L && containerColor != ColorValue.UNSPECIFIED) {
             m = DrawModifier.background(m, containerColor, shape instanceof fo2 ? shape : null);
         }
-        g23.b(text, t61.M(m, 16.0f, 8.0f), contentColor, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 131064);
+        g23.b(text, t61.M(m, 16.0f, 8.0f), contentColor, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 212984);
         composer.p(false);
     }
 }

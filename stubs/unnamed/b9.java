@@ -64,8 +64,8 @@ public final class b9 {
         qo1 row = t61.M(bq2.a, 16.0f, 12.0f).c(new c43(checked, null, null, true, new oe2(2), onCheckedChange));
         layout(composer, new eg2(new rh(16.0f, true, new p7((byte) 18)), rz0.q), row, (nv0) (c, ch) -> {
             layout((Composer) c, new dy(new rh(2.0f, false, new p7((byte) 18)), rz0.t), new ob1(1.0f, true), (nv0) (c2, ch2) -> {
-                g23.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (fw0) c2, 0, 0, 131070);
-                g23.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (fw0) c2, 0, 0, 131070);
+                g23.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (fw0) c2, 0, 0, 262142);
+                g23.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (fw0) c2, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

@@ -10,7 +10,6 @@ public final class g23 {
             TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         TextStyleComposables.Text(text, (Modifier) modifier, color, fontSize, fontWeight, letterSpacing,
                 textAlign == null || textAlign instanceof ProgressIndicator ? (ProgressIndicator) textAlign : new ProgressIndicator(textAlign.value), lineHeight,
-                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
-                style == null ? defaults | 131072 : defaults); // no style given: the ambient one (LocalTextStyle)
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -38,7 +38,7 @@ public final class l70 {
         composer.X(-1128461233);
         fm1 theme = (fm1) composer.j(im1.b);
         g23.b(text, t61.M(bq2.a, 16.0f, 8.0f), error ? theme.a.w : theme.a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l,
-                composer, 0, 0, 131070);
+                composer, 0, 0, 131064);
         composer.p(false);
     }
 

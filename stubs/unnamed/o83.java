@@ -13,7 +13,7 @@ public final class o83 {
 
     static s10 text(int key, String text) {
         return new s10(key, false, ItemLayouts.dual((composer, changed) -> {
-            g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             return y93.a;
         }));
     }

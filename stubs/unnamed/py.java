@@ -29,9 +29,9 @@ public final class py implements ov0 {
         qo1 m = t61.M(ModifierFactory.clickable((Modifier) h70.L(bq2.a), interactionSource, null, onClick != null, "Открыть подписку",
                 onClick, 0), 16.0f, 12.0f);
         b9.layout(c, new dy(new rh(4.0f, false, new p7((byte) 18)), rz0.t), m, (nv0) (c2, ch2) -> {
-            g23.b(name != null ? name : "Подписка", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, theme.b.k, (Composer) c2, 0, 0, 131070);
+            g23.b(name != null ? name : "Подписка", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, theme.b.k, (Composer) c2, 0, 0, 110590);
             g23.b(HomeScreens.stateText(state, null), null, colors.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, theme.b.l, (Composer) c2, 0, 0,
-                    131066);
+                    114682);
             return y93.a;
         });
         return y93.a;

@@ -123,7 +123,7 @@ class AccountScreen(private val context: Context) {
             ?: details.devices
         for (device in list.filterIsInstance<AuthRepository>()) {
             c.startReplaceGroup(device.id.hashCode())
-            g23.b(device.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070)
+            g23.b(device.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 245758)
             ScreenHelpers.actionButton(if (device.isLinked) "Отвязать это устройство" else "Отвязать", true, action {
                 scope.launch {
                     UnlinkDeviceJob(device, api, onExpired, prefs, signedIn, devices, z80.I(false), z80.I(false), z80.I(false), notice)()
@@ -135,7 +135,7 @@ class AccountScreen(private val context: Context) {
         ScreenHelpers.actionButton("Подключить устройство", true, action {
             scope.launch { InviteCreationJob(SubscriptionSource(api, 0), z80.I(null).state(), invite.state(), notice.state()).createInvite() }
         }, c, 0)
-        (invite.value as String?)?.let { g23.b(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, c, 0, 0, 131070) }
+        (invite.value as String?)?.let { g23.b(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, c, 0, 0, 245758) }
         if ((home.value as JsonObject?)?.get("trial_available")?.asBoolean() == true) {
             c.startReplaceGroup(-1601872216)
             TrialWidgetLambda(TrialWidgetModel("", "", "", 0), TrialState("trial"), false, Callback2 {

@@ -25,7 +25,7 @@ public final class AmountLabel implements SuspendFunction2 {
             SpacerComposable.Icon(value, null, null, ColorValue.UNSPECIFIED, composer, 0, 6);
         } else {
             String text = kind == 1 ? value + " ₽" : value + " дн.";
-            g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+            g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
         }
         return y93.a;
     }

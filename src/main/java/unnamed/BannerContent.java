@@ -15,7 +15,7 @@ public final class BannerContent implements SuspendFunction2 {
         if (message instanceof ChangeNotice) {
             SpacerComposable.g((ChangeNotice) message, (Composer) composer, 0);
         } else if (message instanceof String) {
-            g23.b((String) message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 3, 0, null, (Composer) composer, 0, 0, 131070);
+            g23.b((String) message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 3, 0, null, (Composer) composer, 0, 0, 245758);
         }
         return y93.a;
     }

@@ -99,13 +99,13 @@ public final class BoxHelper {
     // --- composables -------------------------------------------------------------------------
 
     public static void drawBoxLabel(op scope, String label, Composer composer, int changed) {
-        g23.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        g23.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /** An announcement body written in HTML, shown as its text. */
     public static void htmlText(String html, Composer composer, int changed) {
         String text = Html.fromHtml(html == null ? "" : html, Html.FROM_HTML_MODE_COMPACT).toString().trim();
-        g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
+        g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 253950);
     }
 
     /** A canvas box filling the modifier's area, drawn by onDraw. */

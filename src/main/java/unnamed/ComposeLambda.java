@@ -116,7 +116,7 @@ public final class ComposeLambda implements SuspendFunction2 {
         if (this.extra instanceof ReleaseInfo) {
             ReleaseInfo release = (ReleaseInfo) this.extra;
             String text = "Версия " + release.versionName + (release.notes == null || release.notes.isEmpty() ? "" : "\n" + release.notes);
-            g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 131070);
+            g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 204798);
             return Unit.INSTANCE;
         }
         android.content.Context context = (android.content.Context) this.extra;

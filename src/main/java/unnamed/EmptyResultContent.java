@@ -14,7 +14,7 @@ public final class EmptyResultContent implements LambdaFunction3 {
     public final Object content(Object scope, Object composerArg, Object changedArg) {
         Object q = query.getValue();
         String text = q instanceof String && !((String) q).isEmpty() ? "Ничего не найдено по запросу «" + q + "»" : "Нет приложений";
-        g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, (Composer) composerArg, 0, 0, 131070);
+        g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, (Composer) composerArg, 0, 0, 245758);
         return y93.a;
     }
 }

@@ -53,7 +53,7 @@ public final class HomeScreens {
                     state == ConnectionState2.ERROR ? theme.a.w : 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.h, cc, 0, 0,
                     131064);
             if (state == ConnectionState2.CONNECTED && time != null && time > 0L) {
-                g23.b("В сети " + elapsed(time), null, theme.a.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, theme.b.l, cc, 0, 0, 131066);
+                g23.b("В сети " + elapsed(time), null, theme.a.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, theme.b.l, cc, 0, 0, 114682);
             }
             if (label != null && !label.isEmpty()) {
                 g23.b(label, null, theme.a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l, cc, 0, 0, 131066);
@@ -69,16 +69,16 @@ public final class HomeScreens {
                     serverAction, 0), 0.0f, 8.0f);
             b9.layout(cc, new dy(new rh(2.0f, false, new p7((byte) 18)), rz0.t), serverRow, (nv0) (c2, ch2) -> {
                 String title = server != null ? RouteNames.displayLabel(server) : "Нет выбранного сервера";
-                g23.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, theme.b.k, (fw0) c2, 0, 0, 131070);
+                g23.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, theme.b.k, (fw0) c2, 0, 0, 110590);
                 int count = entries != null ? entries.size() : 0;
                 g23.b(count == 0 ? "Добавьте подписку, чтобы выбрать сервер" : "Серверов в подписке: " + count, null, theme.a.s, 0L, null,
-                        0L, null, 0L, 0, false, 1, 0, theme.b.l, (fw0) c2, 0, 0, 131066);
+                        0L, null, 0L, 0, false, 1, 0, theme.b.l, (fw0) c2, 0, 0, 114682);
                 return y93.a;
             });
             if (detailsText != null) {
                 String line = number != null ? detailsText + " · устройств: " + number : detailsText;
                 qo1 account = ModifierFactory.clickable((Modifier) h70.L(bq2.a), null, null, accountAction != null, "Аккаунт", accountAction, 0);
-                g23.b(line, account, theme.a.s, 0L, null, 0L, null, 0L, 0, false, 2, 0, theme.b.l, cc, 0, 0, 131064);
+                g23.b(line, account, theme.a.s, 0L, null, 0L, null, 0L, 0, false, 2, 0, theme.b.l, cc, 0, 0, 114680);
             }
             ConnectionInfo notice = info != null ? info : connectionInfo;
             if (notice != null && notice.text != null) {

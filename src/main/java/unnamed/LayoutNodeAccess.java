@@ -115,7 +115,7 @@ public abstract class LayoutNodeAccess {
         return new LambdaFunction3() {
             @Override
             public Object content(Object scope, Object composer, Object changed) {
-                g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, (Composer) composer, 0, 0, 131070);
+                g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, (Composer) composer, 0, 0, 253950);
                 return y93.a;
             }
         };

@@ -20,9 +20,9 @@ public final class MethodSummaryContent implements LambdaFunction3 {
             return y93.a;
         }
         String method = typeCode == null ? "Оплата картой" : typeCode == 1 ? "СБП" : typeCode == 2 ? "С баланса" : "Оплата картой";
-        g23.b(method, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        g23.b(method, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
         if (Boolean.TRUE.equals(balance.getValue())) {
-            g23.b("Баланса достаточно для оплаты", null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 131070);
+            g23.b("Баланса достаточно для оплаты", null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 245758);
         }
         return y93.a;
     }

@@ -20,7 +20,7 @@ public final class MethodsContent implements LambdaFunction3 {
         }
         Object value = methods.getValue();
         int count = value instanceof List ? ((List) value).size() : 0;
-        g23.b(count > 1 ? "Способ оплаты (" + count + ")" : "Способ оплаты", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        g23.b(count > 1 ? "Способ оплаты (" + count + ")" : "Способ оплаты", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
         return y93.a;
     }
 }

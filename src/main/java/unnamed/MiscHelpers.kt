@@ -1522,7 +1522,7 @@ abstract class MiscHelpers {
                         y93.a
                     }, inner)
                 }
-                g23.b(title, t61.M(ob1(1.0f, true), 12.0f, 0.0f), colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 1, null, inner, 0, 0, 131070)
+                g23.b(title, t61.M(ob1(1.0f, true), 12.0f, 0.0f), colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 1, null, inner, 0, 0, 208888)
                 if (trailingAction != null) {
                     jx.button(1, trailingAction, null, enabled, PlanTitleLabel(trailingLabel, 2.toByte()), inner)
                 }

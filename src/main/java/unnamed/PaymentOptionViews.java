@@ -29,7 +29,7 @@ public final class PaymentOptionViews {
                 return y93.a;
             });
             g23.b(selected ? "●" : "○", null, selected ? theme.a.a : theme.a.s, 0L, null, 0L, null, 0L, 0, false, 1, 1, theme.b.k, cc,
-                    0, 0, 131066);
+                    0, 0, 81914);
             return y93.a;
         });
         composer.endGroup(false);

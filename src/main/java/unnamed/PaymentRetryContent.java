@@ -20,7 +20,7 @@ public final class PaymentRetryContent implements LambdaFunction3 {
         }
         String text = Boolean.TRUE.equals(cancel.getValue()) ? "Платёж отменён"
                 : Boolean.TRUE.equals(retry.getValue()) ? "Повторяем попытку…" : "Не удалось проверить оплату. Попробуйте ещё раз.";
-        g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 131070);
+        g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 245758);
         return y93.a;
     }
 }

@@ -16,7 +16,7 @@ public final class PlanTitleLabel implements LambdaFunction3 {
             composer.skipToGroupEnd();
             return y93.a;
         }
-        g23.b(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 131070);
+        g23.b(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 241662);
         return y93.a;
     }
 }

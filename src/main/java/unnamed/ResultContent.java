@@ -26,7 +26,7 @@ public final class ResultContent implements LambdaFunction3 {
                 : failed ? "Оплата не прошла"
                 : waiting ? "Ожидаем подтверждение оплаты"
                 : processing ? "Проверяем оплату…" : "Платёж создан";
-        g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 131070);
+        g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 245758);
         return y93.a;
     }
 }

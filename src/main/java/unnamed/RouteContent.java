@@ -17,9 +17,9 @@ public final class RouteContent implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         String label = entry != null ? entry.label : state.title;
-        g23.b(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 131070);
+        g23.b(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 241662);
         if (entry != null && entry.subtitle != null) {
-            g23.b(entry.subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 131070);
+            g23.b(entry.subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 241662);
         }
         if (toggle != null) {
             toggle.invoke(composer, Integer.valueOf(0));

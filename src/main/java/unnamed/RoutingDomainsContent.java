@@ -24,7 +24,7 @@ public final class RoutingDomainsContent implements LambdaFunction3 {
     @Override
     public final Object content(Object scope, Object composerArg, Object changedArg) {
         fw0 composer = (fw0) composerArg;
-        g23.b("Сайты в обход VPN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        g23.b("Сайты в обход VPN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
         // The chosen preset, held so that a switch shows its new state at once.
         Object held = composer.rememberedValue();
         if (held == v20.a) {
@@ -46,7 +46,7 @@ public final class RoutingDomainsContent implements LambdaFunction3 {
                     0, composer, 0);
         }
         if (domains != null && !domains.trim().isEmpty()) {
-            g23.b(domains.trim(), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070);
+            g23.b(domains.trim(), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 253950);
         }
         // The user's own domains: the field holds the saved list (its text), dialog the error flag, input the result.
         new VpnScreenLambda(list, dialog, prefs, input, (byte) 2).d(op.INSTANCE, composer, 0);

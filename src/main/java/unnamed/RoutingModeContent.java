@@ -17,7 +17,7 @@ public final class RoutingModeContent implements LambdaFunction3 {
     @Override
     public final Object content(Object scope, Object composerArg, Object changedArg) {
         fw0 composer = (fw0) composerArg;
-        g23.b("Приложения", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        g23.b("Приложения", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
         for (AppMode mode : AppMode.values()) {
             b9.C(mode.title, "", 0, appMode.getValue() == mode, (jv0) checked -> {
                 if (Boolean.TRUE.equals(checked) && appMode.getValue() != mode) {

@@ -29,7 +29,7 @@ public final class ScreenHelpers {
     public static void actionButton(String text, boolean enabled, ActionHandler2 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1092736521);
         jx.button(0, onClick, h70.L(bq2.a), enabled, (nv0) (c, ch) -> {
-            g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 131070);
+            g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 212990);
             return y93.a;
         }, composer);
         composer.endGroup(false);

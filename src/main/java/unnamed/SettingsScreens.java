@@ -111,7 +111,7 @@ public final class SettingsScreens {
                 }
             }
             // The theme picker: a button a theme (its label the first commit's), the chosen one filled.
-            g23.b("Тема", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            g23.b("Тема", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
             b9.layout(inner, new eg2(new rh(8.0f, true, new p7((byte) 18)), rz0.q), bq2.a, (nv0) (rc, rch) -> {
                 for (ThemeMode mode : ThemeMode.values()) {
                     yu0 pick = () -> {

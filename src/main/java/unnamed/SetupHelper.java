@@ -13,7 +13,7 @@ public final class SetupHelper implements LambdaFunction3 {
     @Override
     public final Object content(Object scope, Object composerArg, Object changedArg) {
         String text = items == null || items.isEmpty() ? "Состав" : "Состав (" + items.size() + ")";
-        g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composerArg, 0, 0, 131070);
+        g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composerArg, 0, 0, 245758);
         return y93.a;
     }
 }

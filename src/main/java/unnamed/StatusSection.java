@@ -20,7 +20,7 @@ public final class StatusSection implements SuspendFunction2 {
         boolean hasKey = PreferenceStore.INSTANCE.read(context, "subscription_ciphertext") != null;
         Object error = errorState.getValue();
         String text = error instanceof String ? (String) error : hasKey ? "Ключ добавлен" : "Ключ не добавлен";
-        g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, (Composer) composer, 0, 0, 131070);
+        g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, (Composer) composer, 0, 0, 245758);
         return y93.a;
     }
 }

@@ -21,7 +21,7 @@ public final class SubscriptionContent implements SuspendFunction2 {
             SubscriptionUiUtil.SubscriptionPreviewCard(preview, null, (fw0) composer, 0);
         } else {
             String text = Boolean.TRUE.equals(loadingState.getValue()) ? "Загружаем подписку…" : "Добавьте ключ подписки";
-            g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, (Composer) composer, 0, 0, 131070);
+            g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, (Composer) composer, 0, 0, 245758);
         }
         return y93.a;
     }

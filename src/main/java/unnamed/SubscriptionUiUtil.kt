@@ -187,12 +187,12 @@ abstract class SubscriptionUiUtil {
             b9.layout(composer, ay.a(t61.d, rz0.s, composer, 0), no1.a, nv0 { c, _ ->
                 val country = server.country
                 if (country != null && ServerHelper.isValid(country)) {
-                    g23.b(country, null, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 1, null, c as Composer, 0, 0, 131070)
+                    g23.b(country, null, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 1, null, c as Composer, 0, 0, 208894)
                 } else {
                     l70.i(R.drawable.ic_m3_dns, null, bq2.i(no1.a, 48.0f), colors.s, c as fw0, 384, 0)
                 }
                 if (label != null) {
-                    g23.b(label, null, colors.s, 0L, null, 0L, null, 0L, 2, false, 1, 1, null, c as Composer, 0, 0, 131070)
+                    g23.b(label, null, colors.s, 0L, null, 0L, null, 0L, 2, false, 1, 1, null, c as Composer, 0, 0, 208890)
                 }
                 y93.a
             })

@@ -60,7 +60,7 @@ public final class a00 implements LambdaFunction3 {
         String text = Boolean.TRUE.equals(running.getValue())
                 ? "Проверяем скорость… " + (p instanceof Float ? Math.round((Float) p * 100) + "%" : "")
                 : value != null ? String.valueOf(value) : "Проверка скорости";
-        g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 131070);
+        g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 245758);
         return y93.a;
     }
 }

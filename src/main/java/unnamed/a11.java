@@ -25,12 +25,12 @@ public final class a11 implements LambdaFunction3 {
         List<SelectedServer> servers = preview != null ? ServerSelection.fromNodes(preview.getNodes()) : java.util.Collections.emptyList();
         if (servers.isEmpty()) {
             g23.b(emptyMessage != null ? emptyMessage : "Нет серверов", null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null,
-                    composer, 0, 0, 131070);
+                    composer, 0, 0, 245758);
         }
         for (SelectedServer server : servers) {
             String mark = selected != null && selected.key.equals(server.key) ? "● " : "";
             g23.b(mark + SubscriptionNodeUtils.INSTANCE.displayLabel(server), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    composer, 0, 0, 131070);
+                    composer, 0, 0, 241662);
         }
         return y93.a;
     }

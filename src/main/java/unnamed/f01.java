@@ -25,7 +25,7 @@ public final class f01 implements LambdaFunction3 {
         } else {
             text = "Без срока действия";
         }
-        g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composerArg, 0, 0, 131070);
+        g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composerArg, 0, 0, 245758);
         return y93.a;
     }
 }

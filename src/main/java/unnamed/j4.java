@@ -12,7 +12,7 @@ public final class j4 implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changed) {
         if (Boolean.TRUE.equals(error.getValue())) {
             g23.b("Проверьте адреса: один домен в строке, например example.com", null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0,
-                    null, (Composer) composer, 0, 0, 131070);
+                    null, (Composer) composer, 0, 0, 253950);
         }
         return y93.a;
     }

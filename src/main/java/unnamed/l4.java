@@ -18,7 +18,7 @@ public final class l4 implements LambdaFunction3 {
                 String text = item instanceof AuthRepository
                         ? ((AuthRepository) item).name + (((AuthRepository) item).isLinked ? " (это устройство)" : "")
                         : String.valueOf(item);
-                g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, (Composer) composerArg, 0, 0, 131070);
+                g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, (Composer) composerArg, 0, 0, 241662);
             }
         }
         return y93.a;

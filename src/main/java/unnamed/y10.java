@@ -11,7 +11,7 @@ public final class y10 implements LambdaFunction3 {
     @Override
     public final Object content(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        g23.b("Есть ключ подписки?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        g23.b("Есть ключ подписки?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
         ButtonComponents.filledButton(new ActionHandler2() {
             @Override
             public Object a() {

@@ -10,7 +10,7 @@ public final class ym2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        g23.b(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, (Composer) composer, 0, 0, 131070);
+        g23.b(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, (Composer) composer, 0, 0, 241662);
         return y93.a;
     }
 }
