@@ -1,7 +1,8 @@
 /*
- * The account tab ("Подписка"): Telegram sign-in until the device holds an account token, then the account's cards,
- * its devices, a device invite, the trial offer and the purchase of a plan. It joins the screen pieces and jobs the
- * app has for them (VpnAccountContent, TelegramLoginCoroutine and SessionRefresher, SubscriptionRequestJob,
+ * The account tab ("Подписка"): Telegram sign-in (the device registration when a key is stored) until the device holds
+ * an account token, then the account's cards, its devices, a device invite, the trial offer and the purchase of a plan.
+ * It joins the screen pieces and jobs the app has for them (VpnAccountContent, TrustedKeyCheck, TelegramLoginCoroutine
+ * and SessionRefresher, SubscriptionRequestJob, AccountApiTask,
  * UnlinkDeviceJob, InviteCreationJob, QuoteRequestLambda, TrialWidgetLambda, PaymentScreen) over one set of states.
  */
 package unnamed
@@ -10,6 +11,7 @@ import android.content.Context
 import one.paketvpn.android.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -48,6 +50,9 @@ class AccountScreen(private val context: Context) {
     }
     private val key = z80.I("")
     private val keyNotice = z80.I(null)
+    private val step = z80.I(LoginMethod.TELEGRAM)
+    /** The account's picture; the navigation bar shows it on the account tab. */
+    val avatar = z80.I(null)
 
     // The scanner's launcher: the registry keeps the callback under its key while the activity is started.
     private val scanner = (context as BaseActivity).activityResultRegistry.let { registry ->
@@ -57,15 +62,41 @@ class AccountScreen(private val context: Context) {
     }
 
     init {
-        if (signedIn.value == true) refresh()
+        if (signedIn.value == true) refresh() else checkKey()
     }
 
-    /** Reloads the account (a 401 ends the session), then what it is offered: the trial and the plans. */
+    // A stored key without an account: the trusted-key check moves the sign-in on to the device registration.
+    private fun checkKey() = scope.launch {
+        val key = PreferenceStore.INSTANCE.getString(context, "subscription_ciphertext") ?: return@launch
+        val loginStep = MutableStateFlow<UnnamedLoginVariants?>(step.value as LoginMethod)
+        val message = MutableStateFlow<UnnamedChTrustedKey?>(null)
+        TrustedKeyCheck(context, null, key, MutableStateFlow(false), loginStep, MutableStateFlow(false), api, MutableStateFlow(false),
+            MutableStateFlow(false), message, MutableStateFlow(null))
+        step.value = loginStep.value
+        message.value?.let { notice.value = it }
+    }
+
+    /** Runs an account operation (trial, detach all), shows its refusal, then reloads the account. */
+    private fun call(label: Int) = scope.launch {
+        try {
+            Dispatching.runOn(Dispatchers.IO, AccountApiTask(api, null, label.toByte()))
+        } catch (e: HttpException) {
+            notice.value = ConnectionInfo(e.message ?: "Не удалось выполнить запрос", true)
+        }
+        devices.value = null
+        refresh()
+    }
+
+    /** Reloads the account (a 401 ends the session), its picture, then what it is offered: the trial and the plans. */
     private fun refresh() = scope.launch {
         SubscriptionRequestJob(SubscriptionSource(api, 1, user), PreferenceStore.INSTANCE.getString(context, "subscription_ciphertext") ?: "",
             prefs, signedIn.state(), user.state(), z80.I(false).state(), z80.I(false).state(), onExpired, api, z80.I(false).state(),
             notice.state(), checking.state())()
-        if (user.value == null) return@launch
+        if (user.value == null) {
+            checkKey()
+            return@launch
+        }
+        avatar.value = Dispatching.runOn(Dispatchers.IO, AccountApiTask(api, null, 4))
         home.value = Dispatching.runOn(Dispatchers.IO, QuoteRequestLambda(api, z80.I(true), null, 0))
         catalog.value = Dispatching.runOn(Dispatchers.IO, AccountApiTask(api, null, 10))
     }
@@ -103,7 +134,7 @@ class AccountScreen(private val context: Context) {
                 VpnAccountContent(LoginMethod.CODE, false, key.value as String, jv0 { key.value = it; y93.a },
                     jv0 { (context as MainActivity).sharedText.setValue(it); y93.a }, false, false, false, null, null, null, null, null,
                     pw(context), onExpired, keyNotice, context, scanner).d(null, c, 0)
-                VpnAccountContent(LoginMethod.TELEGRAM, checking.value == true, "", null, null, false, false, pending.value != null, null,
+                VpnAccountContent(step.value as LoginMethod, checking.value == true, "", null, null, false, false, pending.value != null, null,
                     yu0 { signIn() }, null, null, notice.value as ChangeNotice?, null, null, null, context, null).d(null, c, 0)
                 c.endGroup(false)
             } else {
@@ -132,23 +163,14 @@ class AccountScreen(private val context: Context) {
             }, c, 0)
             c.endGroup(false)
         }
+        ScreenHelpers.actionButton("Отвязать все устройства", true, action { call(1) }, c, 0)
         ScreenHelpers.actionButton("Подключить устройство", true, action {
             scope.launch { InviteCreationJob(SubscriptionSource(api, 0), z80.I(null).state(), invite.state(), notice.state()).createInvite() }
         }, c, 0)
         (invite.value as String?)?.let { g23.b(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, c, 0, 0, 131070) }
         if ((home.value as JsonObject?)?.get("trial_available")?.asBoolean() == true) {
             c.startReplaceGroup(-1601872216)
-            TrialWidgetLambda(TrialWidgetModel("", "", "", 0), TrialState("trial"), false, Callback2 {
-                scope.launch {
-                    try {
-                        Dispatching.runOn(Dispatchers.IO, AccountApiTask(api, null, 5))
-                    } catch (e: HttpException) {
-                        notice.value = ConnectionInfo(e.message ?: "Не удалось выполнить запрос", true)
-                    }
-                    refresh()
-                }
-                y93.a
-            }).call(op.INSTANCE, c, 0)
+            TrialWidgetLambda(TrialWidgetModel("", "", "", 0), TrialState("trial"), false, Callback2 { call(5); y93.a }).call(op.INSTANCE, c, 0)
             c.endGroup(false)
         }
         val plans = (catalog.value as JsonObject?)?.getArray("plans")?.asList().orEmpty()

@@ -225,7 +225,7 @@ public final class MainContent implements SuspendFunction2 {
                         return y93.a;
                     };
                     new FloatingNavigationBarContent(ITEMS, true, theme.colors, index, haptics, expanded, current,
-                            new BorderRadius(28.0F), onItemClick, null, activity.getResources().getConfiguration().fontScale, (byte) 0)
+                            new BorderRadius(28.0F), onItemClick, (ImageResult) account.getAvatar().getValue(), activity.getResources().getConfiguration().fontScale, (byte) 0)
                             .d(op.INSTANCE, inner, Integer.valueOf(0));
                     return y93.a;
                 }

@@ -49,16 +49,34 @@ public class AccountScreenTest {
         return screen;
     }
 
+    /** How many pixels of the activity's content are drawn in about the given colour. */
+    private int drawn(int rgb) {
+        android.view.View view = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(1080, 2400, android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        int count = 0;
+        for (int y = 0; y < 2400; y++) {
+            for (int x = 0; x < 1080; x++) {
+                int p = bitmap.getPixel(x, y);
+                count += Math.abs((p >> 16 & 255) - (rgb >> 16 & 255)) + Math.abs((p >> 8 & 255) - (rgb >> 8 & 255))
+                        + Math.abs((p & 255) - (rgb & 255)) < 12 ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
     @Test
-    public void aStaleSessionIsResetAndTelegramSignsIn() {
+    public void aStaleSessionIsResetAndTheDeviceRegistersThroughTelegram() {
         PreferenceStore.INSTANCE.write(context, "account_token", "stale", true);
+        // A key is stored but no account: the sign-in registers the device.
+        PreferenceStore.INSTANCE.write(context, "subscription_ciphertext", "https://sub.acmelink.example/unknown", true);
         Screen screen = account();
-        String shown = screen.await("Войдите через Telegram");
-        assertTrue(shown, shown.contains("Вход через Telegram") && shown.contains("Войдите через Telegram"));
+        String shown = screen.await("Регистрация устройства");
+        assertTrue(shown, shown.contains("Откроется чат Nimbus") && shown.contains("Войдите через Telegram"));
         assertNull(PreferenceStore.INSTANCE.getString(context, "account_token"));
 
         assertTrue(screen.click("Продолжить в Telegram"));
-        screen.await("Открыть Telegram ещё раз");
+        assertTrue(screen.await("Открыть Telegram ещё раз").contains("Подтвердите регистрацию в чате Nimbus"));
         Uri bot = shadowOf(activity).getNextStartedActivity().getData();
         assertEquals("tg://resolve?domain=PaketVpnBot", bot.toString().replaceFirst("&start=.*", ""));
         // The user presses Start in the bot.
@@ -73,9 +91,13 @@ public class AccountScreenTest {
         Backend.Account account = backend.account(2002L, "Олег");
         backend.session(account, "pixel-7");
         account.devices.get("pixel-7").name = "Pixel 7";
+        backend.session(account, "pixel-8");
+        account.devices.get("pixel-8").name = "Pixel 8";
         Screen screen = account(account);
         String shown = screen.await("Попробовать бесплатно");
         assertTrue(shown, shown.contains("Олег") && shown.contains("Подписка неактивна") && shown.contains("Pixel 7"));
+        // The account's picture (the stand-in paints it in a colour of its own) is drawn on the account tab's button.
+        assertTrue(drawn(account.id.hashCode() & 0xFFFFFF) > 100);
         // Without a plan the server refuses an invite; its message is shown.
         assertTrue(screen.click("Подключить устройство"));
         assertTrue(screen.await("Нет активной подписки").contains("Нет активной подписки"));
@@ -88,6 +110,11 @@ public class AccountScreenTest {
         shown = screen.awaitGone("Pixel 7");
         assertTrue(shown, shown.contains("Устройство отвязано") && !shown.contains("Pixel 7"));
         assertFalse(account.devices.get("pixel-7").linked);
+        // Detaching all devices leaves this one alone.
+        assertTrue(screen.click("Отвязать все устройства"));
+        screen.awaitGone("Pixel 8");
+        assertFalse(account.devices.get("pixel-8").linked);
+        assertTrue(account.devices.get(PreferenceStore.INSTANCE.getDeviceId(context)).linked);
 
         assertTrue(screen.click("Подключить устройство"));
         shown = screen.text();
