@@ -243,7 +243,7 @@ public final class MainContent implements SuspendFunction2 {
                         @Override
                         public Object invoke(Object c2, Object ch2) {
                             new FloatingNavigationBarContent(ITEMS, true, theme.colors, index, haptics, expanded,
-                                    current, new BorderRadius(28.0F), onItemClick, null, fontScale, (byte) 0)
+                                    current, new BorderRadius(28.0F), onItemClick, (ImageResult) account.getAvatar().getValue(), fontScale, (byte) 0)
                                     .d(op.INSTANCE, c2, Integer.valueOf(0));
                             return y93.a;
                         }
