@@ -54,8 +54,8 @@ public final class lj3 {
                         onSelect.h(server);
                         return y93.a;
                     }, 0);
-                    // Mask 131064: the modifier and colour are given.
-                    g23.b(RouteNames.displayLabel(server), t61.M(row, 0.0f, 8.0f), server.key.equals(selectedId) ? theme.a.a : 0L, 0L,
+                    // Mask 131064: the modifier and colour are given (16L, unspecified, takes the style's).
+                    g23.b(RouteNames.displayLabel(server), t61.M(row, 0.0f, 8.0f), server.key.equals(selectedId) ? theme.a.a : 16L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, theme.b.k, cc, 0, 0, 131064);
                     cc.p(false);
                 }

@@ -50,7 +50,7 @@ public final class HomeScreens {
             fw0 cc = (fw0) c;
             l70.i(R.drawable.paket_logo, null, bq2.i(no1.a, 48.0f), 0L, cc, 0, 14);
             g23.b(stateText(state, errorMessage), ModifierFactory.withTestTag((Modifier) bq2.a, "home-state"),
-                    state == ConnectionState2.ERROR ? theme.a.w : 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.h, cc, 0, 0,
+                    state == ConnectionState2.ERROR ? theme.a.w : 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.h, cc, 0, 0,
                     131064);
             if (state == ConnectionState2.CONNECTED && time != null && time > 0L) {
                 g23.b("В сети " + elapsed(time), null, theme.a.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, theme.b.l, cc, 0, 0, 114682);

@@ -130,20 +130,28 @@ public final class MainContent implements SuspendFunction2 {
                     context, null, prefs, null, null, servers, null, true, navigate, servers, settings,
                     new ComposableContent2(-1, true, new SuspendFunction2() {
                         @Override
-                        public Object invoke(Object c, Object ch) {
-                            SubscriptionPreview current = (SubscriptionPreview) preview.getValue();
-                            if (current != null) {
-                                // The card's parts (header, expiry, traffic) stack in a column.
-                                b9.layout((Composer) c, new dy(new rh(12.0F, false, new p7((byte) 18)), rz0.t),
-                                        t61.L(bq2.a, 16.0F), new SuspendFunction2() {
-                                            @Override
-                                            public Object invoke(Object c2, Object ch2) {
-                                                SubscriptionUiUtil.SubscriptionPreviewCard(current, null, (fw0) c2, 0);
-                                                return y93.a;
-                                            }
-                                        });
-                            }
-                            account.content((Composer) c);
+                        public Object invoke(Object c0, Object ch0) {
+                            // The card above the account's part, in one column.
+                            b9.layout((Composer) c0, new dy(new rh(0.0F, false, new p7((byte) 18)), rz0.t), bq2.a,
+                                    new SuspendFunction2() {
+                                @Override
+                                public Object invoke(Object c, Object ch) {
+                                    SubscriptionPreview current = (SubscriptionPreview) preview.getValue();
+                                    if (current != null) {
+                                        // The card's parts (header, expiry, traffic) stack in a column.
+                                        b9.layout((Composer) c, new dy(new rh(12.0F, false, new p7((byte) 18)), rz0.t),
+                                                t61.L(bq2.a, 16.0F), new SuspendFunction2() {
+                                                    @Override
+                                                    public Object invoke(Object c2, Object ch2) {
+                                                        SubscriptionUiUtil.SubscriptionPreviewCard(current, null, (fw0) c2, 0);
+                                                        return y93.a;
+                                                    }
+                                                });
+                                    }
+                                    account.content((Composer) c);
+                                    return y93.a;
+                                }
+                            });
                             return y93.a;
                         }
                     }), null, updates,
