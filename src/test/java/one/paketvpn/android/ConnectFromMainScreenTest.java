@@ -53,15 +53,14 @@ public class ConnectFromMainScreenTest {
         Screen screen = Screen.of(activity);
         assertTrue(screen.text(), screen.text().contains("\"Amsterdam\""));
 
-        // Taps go through the semantics' click actions: the navigation bar is still laid out over the whole screen.
-        assertTrue(screen.click("Серверы") && screen.click("Helsinki") && screen.click("Главная"));
+        assertTrue(screen.tap("Серверы") && screen.tap("Helsinki") && screen.tap("Главная"));
         assertTrue(screen.text(), screen.text().contains("\"Helsinki\""));
-        assertTrue(screen.click("Подключиться"));
+        assertTrue(screen.tap("Подключиться"));
         assertEquals(consent, shadowOf(activity).getNextStartedActivity());
         assertTrue(screen.text(), screen.text().contains("Разрешите VPN в приложении"));
 
         ShadowVpnService.setPrepareResult(null);
-        assertTrue(screen.click("Подключиться"));
+        assertTrue(screen.tap("Подключиться"));
         ServiceController<CoreVpnService> service = Robolectric.buildService(CoreVpnService.class,
                 shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         CoreVpnServiceTest.await(() -> CoreVpnService.connectionState == ConnectionState.CONNECTED);
@@ -71,16 +70,16 @@ public class ConnectFromMainScreenTest {
         assertTrue(screen.text(), screen.text().contains("Подключено"));
 
         // While connected, a new choice is saved (it outlives the activity) but reconnects only once the VPN disclosure is accepted.
-        assertTrue(screen.click("Серверы") && screen.click("Riga"));
+        assertTrue(screen.tap("Серверы") && screen.tap("Riga"));
         assertNull(shadowOf(app).getNextStartedService());
         screen = Screen.of(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get());
         assertTrue(screen.text(), screen.text().contains("\"Riga\""));
         app.getSharedPreferences("paketvpn_vpn", 0).edit().putBoolean("vpn_disclosed", true).commit();
-        assertTrue(screen.click("Серверы") && screen.click("Helsinki") && screen.click("Главная"));
+        assertTrue(screen.tap("Серверы") && screen.tap("Helsinki") && screen.tap("Главная"));
         assertTrue(shadowOf(app).getNextStartedService().getStringExtra("server_nodes").contains("fi1.acmelink.example"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        assertTrue(screen.click("Отключиться"));
+        assertTrue(screen.tap("Отключиться"));
         service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
         CoreVpnServiceTest.await(() -> !CoreVpnService.running && CoreVpnService.activeService == null);
         assertNull(CoreVpnServiceTest.engineConfig());

@@ -60,7 +60,6 @@ public class SettingsScreenTest {
         }
     }
 
-    // The settings rows lie under the navigation bar's bounds, so they are clicked through their semantics.
     private Screen settings() {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         Screen screen = Screen.of(activity);
@@ -83,17 +82,17 @@ public class SettingsScreenTest {
         chat.applicationInfo.nonLocalizedLabel = "Chat";
         shadowOf(app.getPackageManager()).installPackage(chat);
         Screen screen = settings();
-        assertTrue(screen.click("Маршрутизация"));
-        assertTrue(screen.click("Только выбранные"));
+        assertTrue(screen.tap("Маршрутизация"));
+        assertTrue(screen.tap("Только выбранные"));
         CoreVpnServiceTest.await(() -> screen.text().contains("Chat"));
-        assertTrue(screen.click("Chat"));
+        assertTrue(screen.tap("Chat"));
         assertTrue(screen.text().contains("Выбрано: 1"));
         // A preset switched on, off and on again.
-        assertTrue(screen.click("Банки") && screen.click("Банки") && screen.click("Банки"));
+        assertTrue(screen.tap("Банки") && screen.tap("Банки") && screen.tap("Банки"));
         // The user's own domains: one that is no domain is refused, a good one saved.
-        assertTrue(screen.type("Один домен на строку", "example") && screen.click("Сохранить домены"));
+        assertTrue(screen.type("Один домен на строку", "example") && screen.tap("Сохранить домены"));
         assertTrue(screen.text().contains("Проверьте адреса"));
-        assertTrue(screen.type("Один домен на строку", "Example.org") && screen.click("Сохранить домены"));
+        assertTrue(screen.type("Один домен на строку", "Example.org") && screen.tap("Сохранить домены"));
         connect();
         assertEquals(List.of("org.example.chat"), ShadowVpnBuilder.allowedApps);
         String config = CoreVpnServiceTest.engineConfig();
@@ -107,8 +106,8 @@ public class SettingsScreenTest {
         int primary = ColorValue.toArgb(AppColorSchemes.createScheme(false, ThemeMode.DEFAULT).a);
         Screen screen = settings();
         assertFalse(shows(screen, primary));
-        assertTrue(screen.click("DNS") && screen.click("Quad9") && screen.click("Стандарт"));
-        assertTrue(screen.click("Напоминание") && screen.click("Напоминание") && screen.click("Список серверов"));
+        assertTrue(screen.tap("DNS") && screen.tap("Quad9") && screen.tap("Стандарт"));
+        assertTrue(screen.tap("Напоминание") && screen.tap("Напоминание") && screen.tap("Список серверов"));
         String shown = screen.text();
         assertTrue(shown, shown.contains("Quad9") && shown.contains("За 3 дня") && shown.contains("По группам"));
         assertTrue(shows(screen, primary));

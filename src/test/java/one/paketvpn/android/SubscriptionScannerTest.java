@@ -92,13 +92,13 @@ public class SubscriptionScannerTest {
         context.getSharedPreferences("paketvpn_updates", Context.MODE_PRIVATE).edit().putLong("last_check", System.currentTimeMillis()).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         Screen screen = Screen.of(activity);
-        assertTrue(screen.click("Подписка"));
-        assertTrue(screen.click("Сканировать QR"));
+        assertTrue(screen.tap("Подписка"));
+        assertTrue(screen.tap("Сканировать QR"));
         assertTrue(screen.text().contains("Камера недоступна. Вставьте ключ из буфера."));
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
 
         shadowOf(context.getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
-        assertTrue(screen.click("Сканировать QR"));
+        assertTrue(screen.tap("Сканировать QR"));
         IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(SubscriptionScannerActivity.class.getName(), scan.intent.getComponent().getClassName());
         shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", LINK));
