@@ -2,9 +2,9 @@
 package unnamed;
 
 // Composables: Canvas (u), SubcomposeLayout (E), a settings row with a title, a subtitle and a switch (C), and the
-// empty label content H.
+// update check's label H.
 public final class b9 {
-    public static final s10 H = new s10(-4, false, (ov0) (scope, composer, changed) -> y93.a);
+    public static final s10 H = new s10(-4, false, new DialogButtons((byte) 14));
 
     // Emits a layout node with the measure policy and modifier, then its content (may be null); returns the node.
     public static Object layout(Composer composer, Object policy, qo1 modifier, nv0 content) {

@@ -1,9 +1,8 @@
 /*
- * The settings screen: the reconnect and live-update switches, the expiry reminder (planned again at
- * once) and the server view (a tap moves to the next choice), the DNS servers (a tap shows the
- * choices), the theme (a button each), the subscription refresh, notifications, the app update check
- * and the entry that opens the routing screen. Every other change goes through the setter or action
- * handed in.
+ * The settings screen: the first commit's sections (reconnect and Live Update switches, notifications,
+ * the expiry reminder days, the app update check; see VpnScreenLambda), the server view (a tap moves
+ * to the next choice), the DNS servers (a tap shows the choices), the theme (a button each), the
+ * subscription refresh and the entry that opens the routing screen.
  */
 package unnamed;
 
@@ -14,31 +13,6 @@ import one.paketvpn.android.R;
 
 public final class SettingsScreens {
     private SettingsScreens() {
-    }
-
-    static String reminderText(SettingChoice choice) {
-        switch (choice) {
-            case ONE_DAY:
-                return "За 1 день до окончания";
-            case THREE_DAYS:
-                return "За 3 дня до окончания";
-            case SEVEN_DAYS:
-                return "За 7 дней до окончания";
-            default:
-                return "Выключено";
-        }
-    }
-
-    static String updateText(UpdateManager updates) {
-        if (Boolean.TRUE.equals(updates.checkingState.getValue())) {
-            return "Проверяем…";
-        }
-        Object error = updates.errorState.getValue();
-        if (error != null) {
-            return String.valueOf(error);
-        }
-        ReleaseInfo release = updates.h();
-        return release != null ? "Доступна версия " + release.versionName : "Установлена последняя версия";
     }
 
     /** The theme saved under theme_mode (MONOCHROME when none is). */
@@ -54,7 +28,7 @@ public final class SettingsScreens {
     private static MutableState remembered(Composer composer, Object initial) {
         Object held = composer.rememberedValue();
         if (held == v20.a) {
-            held = StateFactory2.createState(initial);
+            held = initial instanceof a12 ? initial : StateFactory2.createState(initial);
             composer.updateRememberedValue(held);
         }
         return (MutableState) held;
@@ -77,26 +51,18 @@ public final class SettingsScreens {
         MutableState dns = remembered(composer, saved);
         MutableState dnsOpen = remembered(composer, Boolean.FALSE);
         MutableState theme = remembered(composer, themeMode(vpn));
+        MutableState reconnectState = remembered(composer, vpn.getBoolean("reconnect", true));
+        MutableState liveState = remembered(composer, vpn.getBoolean("live_updates", false));
+        a12 reminderDays = (a12) remembered(composer, new a12(vpn.getInt("reminder_days", 0)));
         DnsMode dnsMode = (DnsMode) dns.getValue();
         boolean dnsChoices = Boolean.TRUE.equals(dnsOpen.getValue());
         ThemeMode current = (ThemeMode) theme.getValue();
         qo1 column = t61.M(h70.L(bq2.a), 8.0f, 16.0f).c(q70.N(0, c).element(true));
         b9.layout(composer, new dy(new rh(4.0f, false, new p7((byte) 18)), rz0.t), column, (nv0) (cc, ch) -> {
             fw0 inner = (fw0) cc;
-            b9.C("Переподключение", "Подключаться снова после обрыва связи", R.drawable.ic_m3_sync, reconnect, value -> {
-                onReconnect.invoke(value);
-                return y93.a;
-            }, 0, inner, 0);
-            b9.C("Сведения в уведомлении", "Показывать скорость и время сеанса", R.drawable.ic_m3_notifications, liveUpdates, value -> {
-                onLiveUpdates.invoke(value);
-                return y93.a;
-            }, 0, inner, 0);
-            SettingChoice[] choices = SettingChoice.values();
-            l70.f("Напоминание об оплате", reminderText(reminder), R.drawable.ic_m3_subscriptions, () -> {
-                onReminder.invoke(choices[(reminder.ordinal() + 1) % choices.length]);
-                SubscriptionReminder.scheduleReminder(context, null);
-                return y93.a;
-            }, inner, 0);
+            // The first commit's sections: reconnect and Live Update switches with the notification row, the reminder days.
+            new VpnScreenLambda(vpn, openNotifications, reconnectState, liveState).d(op.INSTANCE, inner, 0);
+            new VpnScreenLambda(vpn, context, null, reminderDays).d(op.INSTANCE, inner, 0);
             l70.f("Список серверов", serverView == SettingMode.GROUPS ? "По группам" : "Списком", R.drawable.ic_m3_dns, () -> {
                 onServerView.invoke(serverView == SettingMode.GROUPS ? SettingMode.LIST : SettingMode.GROUPS);
                 return y93.a;
@@ -131,12 +97,10 @@ public final class SettingsScreens {
             if (hasUrl) {
                 l70.f("Обновить подписку", "Загрузить список серверов заново", R.drawable.ic_m3_refresh, refreshSubscription, inner, 0);
             }
-            l70.f("Уведомления", "Разрешение и настройки уведомлений", R.drawable.ic_m3_notifications, openNotifications, inner, 0);
             if (updateManager != null) {
-                l70.f("Обновление приложения", updateText(updateManager), R.drawable.ic_m3_north, () -> {
-                    updateManager.refresh(true);
-                    return y93.a;
-                }, inner, 0);
+                Object error = updateManager.errorState.getValue();
+                ta3 status = Boolean.TRUE.equals(updateManager.checkingState.getValue()) ? ta3.CHECKING : error != null ? ta3.FAILED : ta3.IDLE;
+                new VpnScreenLambda(updateManager, status, (String) error, q70.C(inner)).d(op.INSTANCE, inner, 0);
             }
             l70.f(ScreenState.ROUTING.title, "Приложения и сайты в обход VPN", R.drawable.ic_m3_more_vert, dialogAction, inner, 0);
             return y93.a;

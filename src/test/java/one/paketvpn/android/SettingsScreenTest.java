@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
@@ -100,26 +102,33 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void dnsThemeReminderAndServerViewAreSavedAndTakeEffect() {
+    public void switchesDnsThemeReminderAndServerViewAreSavedAndTakeEffect() {
         long expiresAt = System.currentTimeMillis() / 1000 + 10 * 86400L;
-        app.getSharedPreferences("paketvpn_vpn", 0).edit().putLong("expires_at", expiresAt).commit();
+        SharedPreferences prefs = app.getSharedPreferences("paketvpn_vpn", 0);
+        prefs.edit().putLong("expires_at", expiresAt).commit();
         int primary = ColorValue.toArgb(AppColorSchemes.createScheme(false, ThemeMode.DEFAULT).a);
         Screen screen = settings();
         assertFalse(shows(screen, primary));
         assertTrue(screen.tap("DNS") && screen.tap("Quad9") && screen.tap("Стандарт"));
-        assertTrue(screen.tap("Напоминание") && screen.tap("Напоминание") && screen.tap("Список серверов"));
+        assertTrue(screen.tap("3 дня") && screen.tap("Список серверов"));
+        // Reconnecting after a drop switched off, the Live Update details on: saved where the VPN service reads them.
+        assertTrue(screen.tap("Восстанавливать соединение") && screen.tap("Live Update"));
+        assertFalse(prefs.getBoolean("reconnect", true));
         String shown = screen.text();
-        assertTrue(shown, shown.contains("Quad9") && shown.contains("За 3 дня") && shown.contains("По группам"));
+        assertTrue(shown, shown.contains("Quad9") && shown.contains("По группам"));
         assertTrue(shows(screen, primary));
         // The reminder is planned again at once, 3 days before the expiry.
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
         assertEquals((expiresAt - 3 * 86400L) * 1000L, shadowOf(alarms).peekNextScheduledAlarm().triggerAtTime);
-        // The next start shows the theme, the reminder and the server view again.
+        // The next start shows the theme and the server view again.
         screen = settings();
         shown = screen.text();
-        assertTrue(shown, shows(screen, primary) && shown.contains("За 3 дня") && shown.contains("По группам"));
+        assertTrue(shown, shows(screen, primary) && shown.contains("По группам"));
         connect();
         assertEquals(List.of("9.9.9.9", "149.112.112.112"), ShadowVpnBuilder.dnsServers);
+        // With Live Update on, the connected notification tells the time of the session.
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        CoreVpnServiceTest.await(() -> String.valueOf(shadowOf(notifications).getNotification(7101).extras.get("android.bigText")).contains("Время соединения"));
     }
 
     /** Whether the screen, drawn as it is laid out, has a pixel of the colour. */
