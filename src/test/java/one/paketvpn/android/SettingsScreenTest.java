@@ -36,6 +36,7 @@ import unnamed.AppColorSchemes;
 import unnamed.ColorValue;
 import unnamed.ConnectionState;
 import unnamed.ThemeMode;
+import unnamed.UpdateManager;
 
 /** The settings a new user changes on the screen, and the next VPN config that takes them. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,7 +103,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void switchesDnsThemeReminderAndServerViewAreSavedAndTakeEffect() {
+    public void settingsAreSavedAndTakeEffect() {
         long expiresAt = System.currentTimeMillis() / 1000 + 10 * 86400L;
         SharedPreferences prefs = app.getSharedPreferences("paketvpn_vpn", 0);
         prefs.edit().putLong("expires_at", expiresAt).commit();
@@ -114,6 +115,10 @@ public class SettingsScreenTest {
         // Reconnecting after a drop switched off, the Live Update details on: saved where the VPN service reads them.
         assertTrue(screen.tap("Восстанавливать соединение") && screen.tap("Live Update"));
         assertFalse(prefs.getBoolean("reconnect", true));
+        // The update check finds the server's newer release.
+        TestBackend.get();
+        assertTrue(screen.tap("Проверить обновления"));
+        CoreVpnServiceTest.await(() -> ((UpdateManager) activity.model.getValue()).h() != null);
         String shown = screen.text();
         assertTrue(shown, shown.contains("Quad9") && shown.contains("По группам"));
         assertTrue(shows(screen, primary));
