@@ -68,6 +68,15 @@ public final class b9 {
                 g23.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (fw0) c2, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             });
+            // The switch: a track in the primary colour when on and the muted one when off, its thumb at the end or start.
+            ColorScheme colors = ((fm1) ((fw0) c).j(im1.b)).a;
+            qo1 track = ListenableFutureConverter.v(bq2.d(bq2.l(no1.a, 52.0f), 32.0f), checked ? colors.primary : colors.mutedText,
+                    new BorderRadius(16.0f));
+            layout((Composer) c, new LayoutPolicy(new on(checked ? 1.0f : -1.0f, 0.0f), false), t61.L(track, 4.0f), (nv0) (c2, ch2) -> {
+                layout((Composer) c2, new LayoutPolicy(rz0.k, false),
+                        ListenableFutureConverter.v(bq2.i(no1.a, 24.0f), colors.surface, new BorderRadius(12.0f)), null);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         });
         composer.p(false);
