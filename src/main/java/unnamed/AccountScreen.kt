@@ -10,7 +10,6 @@ package unnamed
 import android.content.Context
 import one.paketvpn.android.MainActivity
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -30,7 +29,7 @@ private fun <T> Any.state() = this as androidx.compose.runtime.MutableState<T>
 class AccountScreen(private val context: Context) {
     private val api = ApiClient(context)
     private val prefs = context.getSharedPreferences("paketvpn_vpn", 0)
-    private val scope = TaskScope.of(MainScope()) as CoroutineScope
+    private val scope = AppRouting.scope((context as BaseActivity).lifecycle)
     private val signedIn = z80.I(PreferenceStore.INSTANCE.getString(context, "account_token") != null)
     private val user = z80.I(null)
     private val pending = z80.I(null)

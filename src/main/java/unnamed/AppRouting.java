@@ -98,4 +98,15 @@ public final class AppRouting {
             }
         });
     }
+
+    /** A scope on the main dispatcher whose jobs are cancelled when the lifecycle's owner is destroyed. */
+    public static unnamed.CoroutineScope scope(Lifecycle lifecycle) {
+        CoroutineScope scope = CoroutineScopeKt.MainScope();
+        lifecycle.addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        });
+        return TaskScope.of(scope);
+    }
 }

@@ -126,7 +126,7 @@ public final class MainContent implements SuspendFunction2 {
             UserSettings settings = new UserSettings(context);
             account = new AccountScreen(context);
             UpdateManager updates = (UpdateManager) activity.model.getValue();
-            content = new SubscriptionPreviewContent(selected, NO_ACTION, TaskScope.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()),
+            content = new SubscriptionPreviewContent(selected, NO_ACTION, AppRouting.scope(activity.getLifecycle()),
                     context, null, prefs, null, null, servers, null, true, navigate, servers, settings,
                     new ComposableContent2(-1, true, new SuspendFunction2() {
                         @Override

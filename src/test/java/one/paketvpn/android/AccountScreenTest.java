@@ -12,10 +12,10 @@ import android.net.Uri;
 
 import backend.Backend;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,6 +34,11 @@ public class AccountScreenTest {
                 .putLong("last_check", System.currentTimeMillis()).commit();
     }
 
+    @After
+    public void destroyed() {
+        Screen.destroyStarted();
+    }
+
     /** Starts the app signed in to the account and opens the account tab. */
     private Screen account(Backend.Account account) {
         PreferenceStore.INSTANCE.write(context, "account_token",
@@ -43,7 +48,7 @@ public class AccountScreenTest {
 
     /** Starts the app and opens the account tab. */
     private Screen account() {
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        activity = Screen.launch(new Intent(Intent.ACTION_MAIN));
         Screen screen = Screen.of(activity);
         assertTrue(screen.tap("Подписка"));
         return screen;

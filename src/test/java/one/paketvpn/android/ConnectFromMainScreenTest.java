@@ -14,6 +14,7 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,11 @@ public class ConnectFromMainScreenTest {
                 + "\",\"port\":443,\"users\":[{\"id\":\"0259982b-5ac5-3920-804a-52b6c7aaf041\",\"encryption\":\"none\"}]}]}}", null, null, null);
     }
 
+    @After
+    public void destroyed() {
+        Screen.destroyStarted();
+    }
+
     @Test
     public void theChosenServerConnectsAndTheControlDisconnects() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -49,7 +55,7 @@ public class ConnectFromMainScreenTest {
         // The system has not yet been asked for VPN consent.
         Intent consent = new Intent("com.android.vpndialogs.ConfirmDialog");
         ShadowVpnService.setPrepareResult(consent);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        MainActivity activity = Screen.launch(new Intent(Intent.ACTION_MAIN));
         Screen screen = Screen.of(activity);
         assertTrue(screen.text(), screen.text().contains("\"Amsterdam\""));
 
@@ -72,7 +78,7 @@ public class ConnectFromMainScreenTest {
         // While connected, a new choice is saved (it outlives the activity) but reconnects only once the VPN disclosure is accepted.
         assertTrue(screen.tap("Серверы") && screen.tap("Riga"));
         assertNull(shadowOf(app).getNextStartedService());
-        screen = Screen.of(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get());
+        screen = Screen.of(Screen.launch(new Intent(Intent.ACTION_MAIN)));
         assertTrue(screen.text(), screen.text().contains("\"Riga\""));
         app.getSharedPreferences("paketvpn_vpn", 0).edit().putBoolean("vpn_disclosed", true).commit();
         assertTrue(screen.tap("Серверы") && screen.tap("Helsinki") && screen.tap("Главная"));

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class MainActivityTest {
                 .putLong("last_check", System.currentTimeMillis()).commit();
     }
 
+    @After
+    public void destroyed() {
+        Screen.destroyStarted();
+    }
+
     /** handleIntent as onCreate runs it, without building the screen. */
     private static MainActivity start(Intent intent) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).get();
@@ -40,7 +46,7 @@ public class MainActivityTest {
 
     @Test
     public void startShowsTheMainScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        MainActivity activity = Screen.launch(new Intent(Intent.ACTION_MAIN));
         Screen screen = Screen.of(activity);
         String shown = screen.text();
         assertTrue(shown, shown.contains("Нет выбранного сервера") && shown.contains("[click]"));

@@ -167,4 +167,18 @@ public final class Screen {
         List<nl2> path = new ArrayList<>();
         return find(tree(), label, path) ? path.get(path.size() - 1).bounds : null;
     }
+
+    private static final List<org.robolectric.android.controller.ActivityController<?>> STARTED = new ArrayList<>();
+
+    /** Starts the main activity as the launcher does; destroyStarted() ends it. */
+    public static MainActivity launch(android.content.Intent intent) {
+        STARTED.add(org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup());
+        return (MainActivity) STARTED.get(STARTED.size() - 1).get();
+    }
+
+    /** Destroys the activities launch() started, as the system does when their task ends: their screens' jobs end. */
+    public static void destroyStarted() {
+        STARTED.forEach(c -> c.pause().stop().destroy());
+        STARTED.clear();
+    }
 }

@@ -58,10 +58,11 @@ public class SettingsScreenTest {
             service.withIntent(new Intent("one.paketvpn.android.STOP")).startCommand(0, 99);
             CoreVpnServiceTest.await(() -> !CoreVpnService.running && !CoreVpnService.starting);
         }
+        Screen.destroyStarted();
     }
 
     private Screen settings() {
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        activity = Screen.launch(new Intent(Intent.ACTION_MAIN));
         Screen screen = Screen.of(activity);
         assertTrue(screen.tap("Настройки"));
         return screen;

@@ -24,6 +24,7 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,11 @@ import one.paketvpn.android.ui.screens.SubscriptionScannerActivity;
 @Config(shadows = ShadowSceneCamera.class)
 public class SubscriptionScannerTest {
     private static final String LINK = "https://sub.acmelink.example/demo";
+
+    @After
+    public void destroyed() {
+        Screen.destroyStarted();
+    }
 
     /** Puts a picture in front of the camera: a QR code of the text, or a blank page for null. */
     private static void scene(String text) throws Exception {
@@ -90,7 +96,7 @@ public class SubscriptionScannerTest {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
         context.getSharedPreferences("paketvpn_updates", Context.MODE_PRIVATE).edit().putLong("last_check", System.currentTimeMillis()).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        MainActivity activity = Screen.launch(new Intent(Intent.ACTION_MAIN));
         Screen screen = Screen.of(activity);
         assertTrue(screen.tap("Подписка"));
         assertTrue(screen.tap("Сканировать QR"));

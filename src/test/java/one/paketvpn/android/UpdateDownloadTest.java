@@ -17,9 +17,9 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,6 +32,11 @@ import unnamed.UpdateManager;
 public class UpdateDownloadTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final File updates = new File(app.getCacheDir(), "updates");
+
+    @After
+    public void destroyed() {
+        Screen.destroyStarted();
+    }
 
     private static void waitWhile(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && condition.getAsBoolean(); i++) {
@@ -64,7 +69,7 @@ public class UpdateDownloadTest {
     public void theOfferedReleaseIsDownloadedAndInstalledFromItsPrompt() throws Exception {
         TestBackend.get();
         shadowOf(app).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        MainActivity activity = Screen.launch(new Intent(Intent.ACTION_MAIN));
         UpdateManager manager = (UpdateManager) activity.model.getValue();
         waitWhile(() -> manager.h() == null);
         assertTrue(Screen.of(ShadowDialog.getLatestDialog()).tap("Скачать"));
@@ -77,7 +82,7 @@ public class UpdateDownloadTest {
         // The notification opens the app with OPEN_UPDATE; the prompt's button then opens the system installer.
         Intent open = shadowOf(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(7313).contentIntent)
                 .getSavedIntent();
-        activity = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+        activity = Screen.launch(open);
         Screen prompt = Screen.of(ShadowDialog.getLatestDialog());
         assertTrue(prompt.tap("Установить"));
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app).getNextStartedActivity().getAction());
