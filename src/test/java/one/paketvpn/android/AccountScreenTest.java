@@ -80,7 +80,7 @@ public class AccountScreenTest {
         assertTrue(shown, shown.contains("Откроется чат Nimbus") && shown.contains("Войдите через Telegram"));
         assertNull(PreferenceStore.INSTANCE.getString(context, "account_token"));
 
-        assertTrue(screen.click("Продолжить в Telegram"));
+        assertTrue(screen.tap("Продолжить в Telegram"));
         assertTrue(screen.await("Открыть Telegram ещё раз").contains("Подтвердите регистрацию в чате Nimbus"));
         Uri bot = shadowOf(activity).getNextStartedActivity().getData();
         assertEquals("tg://resolve?domain=PaketVpnBot", bot.toString().replaceFirst("&start=.*", ""));
@@ -104,24 +104,24 @@ public class AccountScreenTest {
         // The account's picture (the stand-in paints it in a colour of its own) is drawn on the account tab's button.
         assertTrue(drawn(account.id.hashCode() & 0xFFFFFF) > 100);
         // Without a plan the server refuses an invite; its message is shown.
-        assertTrue(screen.click("Подключить устройство"));
+        assertTrue(screen.tap("Подключить устройство"));
         assertTrue(screen.await("Нет активной подписки").contains("Нет активной подписки"));
 
-        assertTrue(screen.click("Попробовать бесплатно"));
+        assertTrue(screen.tap("Попробовать бесплатно"));
         shown = screen.await("Подписка активна");
         assertTrue(shown, shown.contains("Пробный") && account.trialUsed);
 
-        assertTrue(screen.click("Отвязать"));
+        assertTrue(screen.tap("Отвязать"));
         shown = screen.awaitGone("Pixel 7");
         assertTrue(shown, shown.contains("Устройство отвязано") && !shown.contains("Pixel 7"));
         assertFalse(account.devices.get("pixel-7").linked);
         // Detaching all devices leaves this one alone.
-        assertTrue(screen.click("Отвязать все устройства"));
+        assertTrue(screen.tap("Отвязать все устройства"));
         screen.awaitGone("Pixel 8");
         assertFalse(account.devices.get("pixel-8").linked);
         assertTrue(account.devices.get(PreferenceStore.INSTANCE.getDeviceId(context)).linked);
 
-        assertTrue(screen.click("Подключить устройство"));
+        assertTrue(screen.tap("Подключить устройство"));
         shown = screen.text();
         assertTrue(shown, java.util.regex.Pattern.compile("\"[0-9a-f]{64}\"").matcher(shown).find());
         // The trial was used: it is offered no more.
@@ -133,10 +133,10 @@ public class AccountScreenTest {
         Backend.Account account = backend.account(2003L, "Анна");
         Screen screen = account(account);
         assertTrue(screen.await("Семейный").contains("Попробовать бесплатно"));
-        assertTrue(screen.click("Стандарт, 1 мес. — 199 ₽"));
+        assertTrue(screen.tap("Стандарт, 1 мес. — 199 ₽"));
         screen.await("1 из 2 / Выбор");
         // The pay button: its label is not in the first commit.
-        assertTrue(screen.clickAfter("Продолжить"));
+        assertTrue(screen.tapAfter("Продолжить"));
         String shown = screen.await("Ожидаем подтверждение оплаты");
         assertTrue(shown, shown.contains("Ожидаем подтверждение оплаты") && shown.contains("Перейти к оплате"));
         Backend.Payment payment = null;
@@ -147,9 +147,9 @@ public class AccountScreenTest {
 
         // The provider reports it paid; the app learns it when it checks the status.
         backend.markPaid(payment.id);
-        assertTrue(screen.click("Проверить оплату"));
+        assertTrue(screen.tap("Проверить оплату"));
         assertTrue(screen.await("Готово").contains("Готово"));
-        assertTrue(screen.click("Готово"));
+        assertTrue(screen.tap("Готово"));
         // A paid plan is active: the trial is offered no more.
         shown = screen.awaitGone("Попробовать бесплатно");
         assertTrue(shown, shown.contains("Подписка активна") && !shown.contains("Готово"));

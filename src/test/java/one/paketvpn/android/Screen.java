@@ -181,4 +181,25 @@ public final class Screen {
         STARTED.forEach(c -> c.pause().stop().destroy());
         STARTED.clear();
     }
+
+    /** Taps the middle of the first clickable node after the text in screen order (a button without a label). */
+    public boolean tapAfter(String label) {
+        List<nl2> nodes = new ArrayList<>();
+        flatten(tree(), nodes);
+        boolean seen = false;
+        for (nl2 node : nodes) {
+            if (seen && node.config.f.c(ul2.ON_CLICK)) {
+                RectBox box = node.bounds;
+                float x = (box.left + box.right) / 2f, y = (box.top + box.bottom) / 2f;
+                long t = SystemClock.uptimeMillis();
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x, y, 0));
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                return true;
+            }
+            Object text = node.config.f.g(ul2.TEXT);
+            seen |= text != null && text.toString().contains(label);
+        }
+        return false;
+    }
 }
