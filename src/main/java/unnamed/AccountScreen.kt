@@ -43,6 +43,7 @@ class AccountScreen(private val context: Context) {
     private val payment = z80.I(null)
     private val paymentStatus = z80.I(null)
     private val busy = z80.I(false)
+    private val confirmAll = z80.I(false)
     private val error = z80.I(null)
     private val onExpired = object : OnReleaseCallback {
         override fun run(): Any? = y93.a
@@ -162,7 +163,15 @@ class AccountScreen(private val context: Context) {
             }, c, 0)
             c.endGroup(false)
         }
-        ScreenHelpers.actionButton("Отвязать все устройства", true, action { call(1) }, c, 0)
+        jx.button(0, action { confirmAll.value = true }, h70.L(bq2.a), true, DeviceActionRenderer(14), c)
+        if (confirmAll.value == true) {
+            c.startReplaceGroup(-1601872218)
+            DialogHost.show(action { confirmAll.value = false }, ComposeLambdaSwitch(17), ComposeLambdaSwitch(10),
+                nv0 { b, _ -> jx.button(1, action { confirmAll.value = false; call(1) }, null, true, DeviceActionRenderer(8), b as Composer); y93.a },
+                nv0 { b, _ -> jx.button(1, action { confirmAll.value = false }, null, true, DeviceActionRenderer(9), b as Composer); y93.a },
+                null, c, 0, 0)
+            c.endGroup(false)
+        }
         ScreenHelpers.actionButton("Подключить устройство", true, action {
             scope.launch { InviteCreationJob(SubscriptionSource(api, 0), z80.I(null).state(), invite.state(), notice.state()).createInvite() }
         }, c, 0)

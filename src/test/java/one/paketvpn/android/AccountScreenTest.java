@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.PreferenceStore;
 
@@ -115,8 +116,12 @@ public class AccountScreenTest {
         shown = screen.awaitGone("Pixel 7");
         assertTrue(shown, shown.contains("Устройство отвязано") && !shown.contains("Pixel 7"));
         assertFalse(account.devices.get("pixel-7").linked);
-        // Detaching all devices leaves this one alone.
+        // Detaching all devices, once confirmed, leaves this one alone.
         assertTrue(screen.tap("Отвязать все устройства"));
+        Screen confirm = Screen.of(ShadowDialog.getLatestDialog());
+        assertTrue(confirm.text(), confirm.text().contains("Отвязать все устройства?") && confirm.text().contains("Освободятся места"));
+        // The confirm button follows the cancel button.
+        assertTrue(confirm.tapAfter("Отмена"));
         screen.awaitGone("Pixel 8");
         assertFalse(account.devices.get("pixel-8").linked);
         assertTrue(account.devices.get(PreferenceStore.INSTANCE.getDeviceId(context)).linked);
