@@ -15,6 +15,7 @@ public final class wu0 {
             ContentDrawScope s = (ContentDrawScope) scope;
             float r = s.toPx(radius);
             ContentDrawScope.drawRoundRectDefault(s, bg, 0L, 0L, FlowItemX.offset(r, r), null, 4);
+            s.drawContent();
             return y93.a;
         });
         b9.layout(composer, new dy(new rh(0.0f, false, new p7((byte) 18)), rz0.t), m, (nv0) (c, ch) -> {

@@ -75,6 +75,20 @@ public final class HomeScreens {
                         0L, null, 0L, 0, false, 1, 0, theme.b.l, (fw0) c2, 0, 0, 114682);
                 return y93.a;
             });
+            // The subscription card (the first commit's ScreenContent kind 2): a tap opens the subscription tab.
+            Object source = cc.rememberedValue();
+            if (source == Composables.EMPTY) {
+                source = new lq1();
+                cc.updateRememberedValue(source);
+            }
+            ActionHandler2 open = new ActionHandler2() {
+                @Override
+                public Object a() {
+                    return callback.invoke(ScreenState.SUBSCRIPTION);
+                }
+            };
+            CacheClosable.card(null, null, false, 0L, null, false, false, Closeables.wrapContent(-1254031398, new ScreenContent(state,
+                    (CardInteractionSource) source, open, (one.paketvpn.android.SubscriptionPreview) preview, null, theme.a), cc), cc, 12583296, 123);
             if (detailsText != null) {
                 String line = number != null ? detailsText + " · устройств: " + number : detailsText;
                 qo1 account = ModifierFactory.clickable((Modifier) h70.L(bq2.a), null, null, accountAction != null, "Аккаунт", accountAction, 0);

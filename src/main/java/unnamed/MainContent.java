@@ -46,6 +46,7 @@ public final class MainContent implements SuspendFunction2 {
         boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
         ThemeData theme = new ThemeData(AppColorSchemes.createScheme(dark, (ThemeMode) screens.theme.getValue()), ManropeTypography.typography);
+        ComposeEffects.launched(composer, new Object[] {dark}, new EdgeToEdgeEffect(activity, dark, null));
         sh3.f(ThemeLocals.theme.provide(theme), new SuspendFunction2() {
             @Override
             public Object invoke(Object c, Object ch) {

@@ -1,6 +1,7 @@
 package one.paketvpn.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,6 +54,11 @@ public class MainActivityTest {
         // The navigation bar lies at the bottom of the 2400 px screen, the connect button above it.
         RectBox nav = screen.bounds("Настройки"), connect = screen.bounds("Подключиться");
         assertTrue(nav.top + " " + connect.top + " " + connect.bottom, nav.top > 1800 && connect.top < connect.bottom && connect.bottom < nav.top);
+        // The window draws under the bars with no contrast scrim (EdgeToEdgeEffect); the subscription card opens its tab.
+        assertFalse(activity.getWindow().isNavigationBarContrastEnforced());
+        assertTrue(shown, shown.contains("Войдите в аккаунт или добавьте ключ"));
+        assertTrue(screen.tap("Добавить подписку"));
+        assertFalse(screen.text().contains("Не подключено"));
     }
 
     @Test
