@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Top bar navigation: 1 back from routing to the settings, 2 back from the settings, 3 home. */
+/** Top bar navigation: 1 back from routing to the settings, 2 back from the settings to home, 3 the settings button. */
 public final class CallbackAction implements ActionHandler2 {
     private final Callback2 navigate;
     private final byte kind;
@@ -12,7 +12,7 @@ public final class CallbackAction implements ActionHandler2 {
 
     @Override
     public final Object a() {
-        navigate.invoke(kind == 1 ? ScreenState.SETTINGS : ScreenState.HOME);
+        navigate.invoke(kind == 2 ? ScreenState.HOME : ScreenState.SETTINGS);
         return y93.a;
     }
 }

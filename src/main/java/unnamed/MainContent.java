@@ -219,10 +219,19 @@ public final class MainContent implements SuspendFunction2 {
                     SubscriptionPreviewContent content = content();
                     ComposeEffects.launched(inner, new Object[0], new VpnStatusCoroutine(status, (MutableState) content.connectingState,
                             (MutableState) content.connectedState, error, (MutableState) content.disconnectingState, notice));
-                    b9.layout(inner, new LayoutPolicy(rz0.k, false), bq2.c, new SuspendFunction2() {
+                    float fontScale = activity.getResources().getConfiguration().fontScale;
+                    // The screen's top bar (the first commit's NavBarLambda) over its content.
+                    b9.layout(inner, new dy(new rh(0.0F, false, new p7((byte) 18)), rz0.t), bq2.c, new SuspendFunction2() {
                         @Override
                         public Object invoke(Object c2, Object ch2) {
-                            content.content(current, c2, Integer.valueOf(0));
+                            new NavBarLambda(current, fontScale, navigate).invoke(c2, Integer.valueOf(0));
+                            b9.layout((Composer) c2, new LayoutPolicy(rz0.k, false), new ob1(1.0F, true), new SuspendFunction2() {
+                                @Override
+                                public Object invoke(Object c3, Object ch3) {
+                                    content.content(current, c3, Integer.valueOf(0));
+                                    return y93.a;
+                                }
+                            });
                             return y93.a;
                         }
                     });
@@ -247,7 +256,6 @@ public final class MainContent implements SuspendFunction2 {
                     // The bar's items fill its height, 56 inside its padding of 4, so it is given its height here.
                     qo1 bar = ListenableFutureConverter.v(bq2.d(t61.M(bq2.a, 16.0F, 16.0F), 64.0F), theme.colors.G,
                             new BorderRadius(32.0F));
-                    float fontScale = activity.getResources().getConfiguration().fontScale;
                     b9.layout(inner, new LayoutPolicy(rz0.k, false), bar, new SuspendFunction2() {
                         @Override
                         public Object invoke(Object c2, Object ch2) {

@@ -1501,13 +1501,13 @@ abstract class MiscHelpers {
         }
 
         /**
-         * The screen's top bar: a back button when onBack is given, the title taking the free width, and the
-         * trailing text action when given. dense (defaults bit 0x10: false) makes the bar 48 dp high instead of 64;
+         * The screen's top bar: a back button (described by backLabel) when onBack is given, the title taking the
+         * free width, and the settings button when trailingAction is given. dense (defaults bit 0x10: false) makes the bar 48 dp high instead of 64;
          * with enabled off both buttons stay inactive.
          */
         @JvmStatic
         fun topBar(
-            title: String, onBack: ActionHandler2?, trailingAction: ActionHandler2?, trailingLabel: String,
+            title: String, onBack: ActionHandler2?, trailingAction: ActionHandler2?, backLabel: String,
             dense: Boolean, enabled: Boolean, composer: Composer, changed: Int, defaults: Int
         ) {
             composer.X(-1169355020)
@@ -1518,13 +1518,16 @@ abstract class MiscHelpers {
                 val inner = c as Composer
                 if (onBack != null) {
                     jx.button(1, onBack, null, enabled, { icon: Any?, _: Any? ->
-                        l70.i(R.drawable.ic_m3_arrow_back, "Назад", bq2.i(no1.a, 24.0f), colors.q, icon as fw0, 0, 0)
+                        l70.i(R.drawable.ic_m3_arrow_back, backLabel, bq2.i(no1.a, 24.0f), colors.q, icon as fw0, 0, 0)
                         y93.a
                     }, inner)
                 }
                 g23.b(title, t61.M(ob1(1.0f, true), 12.0f, 0.0f), colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 1, null, inner, 0, 0, 208888)
                 if (trailingAction != null) {
-                    jx.button(1, trailingAction, null, enabled, PlanTitleLabel(trailingLabel, 2.toByte()), inner)
+                    jx.button(1, trailingAction, null, enabled, { icon: Any?, _: Any? ->
+                        l70.i(R.drawable.ic_m3_tune, ScreenState.SETTINGS.title, bq2.i(no1.a, 24.0f), colors.q, icon as fw0, 0, 0)
+                        y93.a
+                    }, inner)
                 }
                 y93.a
             })

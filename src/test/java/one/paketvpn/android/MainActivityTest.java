@@ -54,11 +54,22 @@ public class MainActivityTest {
         // The navigation bar lies at the bottom of the 2400 px screen, the connect button above it.
         RectBox nav = screen.bounds("Настройки"), connect = screen.bounds("Подключиться");
         assertTrue(nav.top + " " + connect.top + " " + connect.bottom, nav.top > 1800 && connect.top < connect.bottom && connect.bottom < nav.top);
-        // The window draws under the bars with no contrast scrim (EdgeToEdgeEffect); the subscription card opens its tab.
+        // The window draws under the bars with no contrast scrim (EdgeToEdgeEffect).
         assertFalse(activity.getWindow().isNavigationBarContrastEnforced());
-        assertTrue(shown, shown.contains("Войдите в аккаунт или добавьте ключ"));
+    }
+
+    @Test
+    public void homeOpensTheSubscriptionAndTheSettings() {
+        Screen screen = Screen.of(Screen.launch(new Intent(Intent.ACTION_MAIN)));
+        // The top bar names the app; the subscription card opens its tab, whose top bar's settings button opens the settings.
+        String shown = screen.text();
+        assertTrue(shown, shown.startsWith("\"SampleTunnel\"") && shown.contains("Войдите в аккаунт или добавьте ключ"));
         assertTrue(screen.tap("Добавить подписку"));
-        assertFalse(screen.text().contains("Не подключено"));
+        shown = screen.text();
+        assertTrue(shown, shown.startsWith("\"Подписка\"") && !shown.contains("Не подключено"));
+        assertTrue(screen.tapAfter("Подписка"));
+        shown = screen.text();
+        assertTrue(shown, shown.contains("Приложения и сайты в обход VPN"));
     }
 
     @Test
