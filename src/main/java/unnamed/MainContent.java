@@ -16,7 +16,7 @@ import one.paketvpn.android.SubscriptionPreview;
 
 /**
  * Root content of the main screen: the app theme (AppColorSchemes, ManropeTypography) around a
- * box with the current destination's screen (SubscriptionPreviewContent) over the whole window and
+ * box with the current destination's top bar (NavBarLambda) and screen (SubscriptionPreviewContent) over the whole window and
  * the floating navigation bar over its bottom edge. The activity's intents arrive through its
  * states: shared text loads a subscription, a connect link starts loading it too, and open-VPN
  * intents return to HOME.
