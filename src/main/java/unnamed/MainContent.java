@@ -218,6 +218,14 @@ public final class MainContent implements SuspendFunction2 {
                     SubscriptionPreviewContent content = content();
                     ComposeEffects.launched(inner, new Object[0], new VpnStatusCoroutine(status, (MutableState) content.connectingState,
                             (MutableState) content.connectedState, error, (MutableState) content.disconnectingState, notice));
+                    // The stored subscription is refreshed while the screen is started (auto_update or a crypt link).
+                    ComposeEffects.launched(inner, new Object[0], (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+                        MutableState none = state(null);
+                        return new PrefsSyncCoroutine(activity::getLifecycle, content.restoredState, url, preview,
+                                    state(prefs.getBoolean("auto_update", false)), lastUpdated, loading, (CoroutineScope) content.scope,
+                                    none, new CounterState(0), none, activity, nodes, none, Screens.this, error, prefs,
+                                    none, none, none, none, none, none).invoke((kotlin.coroutines.Continuation) k);
+                    });
                     b9.layout(inner, new LayoutPolicy(rz0.k, false), bq2.c, new SuspendFunction2() {
                         @Override
                         public Object invoke(Object c2, Object ch2) {
