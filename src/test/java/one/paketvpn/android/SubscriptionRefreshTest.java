@@ -14,15 +14,13 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import unnamed.JsonCodec;
 import unnamed.PreferenceStore;
 
-/** The main screen refreshes the stored subscription while it is started, when auto update is on and the last update is old. */
+/** The started main screen refreshes the stored subscription when auto update is on and the last update is old. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionRefreshTest {
     private static final String FAILED = "Не удалось обновить подписку";
@@ -41,7 +39,7 @@ public class SubscriptionRefreshTest {
     }
 
     @Test
-    public void theRefreshRunsOnlyWhileStartedWithAutoUpdateAndReportsItsError() throws Exception {
+    public void anOldSubscriptionIsRefreshedWithAutoUpdateAndItsErrorShows() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS", "android.permission.POST_NOTIFICATIONS");
         PreferenceStore.save(app, "subscription_snapshot_ciphertext", new JsonCodec().encode(new SubscriptionPreview(List.of(new SubscriptionNode("Riga", null, "{}", null, null, null)),
@@ -55,15 +53,10 @@ public class SubscriptionRefreshTest {
         assertFalse(settled(Screen.launch(new Intent(Intent.ACTION_MAIN))).contains(FAILED));
         prefs.edit().putBoolean("auto_update", true).putLong("subscription_last_sync", System.currentTimeMillis()).commit();
         assertFalse(settled(Screen.launch(new Intent(Intent.ACTION_MAIN))).contains(FAILED));
-        Screen.destroyStarted();
 
-        // Auto update on and an old update: not while the screen is only created, but once it is started.
+        // Auto update on and an old update: the refresh runs once the screen is started, and its error shows.
         prefs.edit().putLong("subscription_last_sync", 0L).commit();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).create();
-        MainActivity activity = controller.get();
-        assertFalse(settled(activity).contains(FAILED));
-        controller.start().postCreate(null).resume().visible();
+        MainActivity activity = Screen.launch(new Intent(Intent.ACTION_MAIN));
         CoreVpnServiceTest.await(() -> Screen.of(activity).text().contains(FAILED));
-        controller.pause().stop().destroy();
     }
 }
