@@ -155,11 +155,10 @@ class AccountScreen(private val context: Context) {
         for (device in list.filterIsInstance<AuthRepository>()) {
             c.startReplaceGroup(device.id.hashCode())
             g23.b(device.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 245758)
+            // The first commit's unlink handler launches UnlinkDeviceJob; unlinking this device resets the session, its user too.
             ScreenHelpers.actionButton(if (device.isLinked) "Отвязать это устройство" else "Отвязать", true, action {
-                scope.launch {
-                    UnlinkDeviceJob(device, api, onExpired, prefs, signedIn, devices, z80.I(false), z80.I(false), z80.I(false), notice)()
-                    if (device.isLinked) user.value = null
-                }
+                PreferenceSyncLambda(api, onExpired, prefs, signedIn, devices, z80.I(false), z80.I(false), user, notice, scope, z80.I(null), "")
+                    .invoke(device)
             }, c, 0)
             c.endGroup(false)
         }

@@ -53,6 +53,10 @@ public final class BoxHelper {
     // --- job launchers: the last argument is the job body, the holders before it are its state ---
 
     private static Object launchBody(kotlinx.coroutines.CoroutineScope scope, Object body) {
+        if (body instanceof UnlinkDeviceJob) {
+            UnlinkDeviceJob job = (UnlinkDeviceJob) body;
+            body = (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> job.invoke((kotlin.coroutines.Continuation) c);
+        }
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) body);
     }
