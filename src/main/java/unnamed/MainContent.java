@@ -223,9 +223,9 @@ public final class MainContent implements SuspendFunction2 {
                     ComposeEffects.launched(inner, new Object[0], (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
                         MutableState none = state(null);
                         return new PrefsSyncCoroutine(activity::getLifecycle, content.restoredState, url, preview,
-                                    state(prefs.getBoolean("auto_update", false)), lastUpdated, loading, (CoroutineScope) content.scope,
-                                    none, new CounterState(0), none, activity, nodes, none, Screens.this, error, prefs,
-                                    none, none, none, none, none, none).invoke((kotlin.coroutines.Continuation) k);
+                                state(prefs.getBoolean("auto_update", false)), lastUpdated, loading, (CoroutineScope) content.scope,
+                                none, new CounterState(0), none, activity, nodes, none, Screens.this, error, prefs,
+                                none, none, none, none, none, none).invoke((kotlin.coroutines.Continuation) k);
                     });
                     float fontScale = activity.getResources().getConfiguration().fontScale;
                     // The screen's top bar (the first commit's NavBarLambda) over its content.
