@@ -2,7 +2,7 @@
 // below; the defaults form a ring, so a call under any name reaches the overridden one.
 package unnamed;
 
-public interface ActionHandler2 extends yu0 {
+public interface ActionHandler2 extends yu0, ContextHolder {
     @Override
     default Object a() {
         return invoke();

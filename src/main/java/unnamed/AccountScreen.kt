@@ -3,7 +3,7 @@
  * an account token, then the account's cards, its devices, a device invite, the trial offer and the purchase of a plan.
  * It joins the screen pieces and jobs the app has for them (VpnAccountContent, TrustedKeyCheck, TelegramLoginCoroutine
  * and SessionRefresher, SubscriptionRequestJob, AccountApiTask,
- * UnlinkDeviceJob, InviteCreationJob, QuoteRequestLambda, TrialWidgetLambda, PaymentScreen) over one set of states.
+ * UnlinkDeviceJob, InviteCreationJob, QuoteRequestLambda, TrialWidgetLambda, ScreenContent, PaymentScreen) over one set of states.
  */
 package unnamed
 
@@ -39,6 +39,7 @@ class AccountScreen(private val context: Context) {
     private val invite = z80.I(null)
     private val home = z80.I(null)
     private val catalog = z80.I(null)
+    private val plan = z80.I(null)
     private val quote = z80.I(null)
     private val payment = z80.I(null)
     private val paymentStatus = z80.I(null)
@@ -120,7 +121,11 @@ class AccountScreen(private val context: Context) {
         body.o("plan_code", plan)
         payment.value = null
         paymentStatus.value = null
-        quote.value = Dispatching.runOn(Dispatchers.IO, QuoteRequestLambda(api, z80.I(body), null, 1))
+        try {
+            quote.value = Dispatching.runOn(Dispatchers.IO, QuoteRequestLambda(api, z80.I(body), null, 1))
+        } finally {
+            busy.value = false
+        }
     }
 
     fun content(composer: Composer) {
@@ -184,7 +189,12 @@ class AccountScreen(private val context: Context) {
         for (plan in plans.map { it.asObject() }) {
             val title = StateFactory2.formatPlanTitle(plan.get("code")?.asString(), plan.get("name")?.asString())
             ScreenHelpers.actionButton(title + ", " + plan.get("months")?.asInt() + " мес. — " + plan.get("price_rub")?.asInt() + " ₽", true,
-                action { quoteFor(plan.get("code")!!.asString()) }, c, 0)
+                action { this.plan.value = plan; quote.value = null }, c, 0)
+        }
+        // The chosen plan's price summary; its confirm button requests the quote.
+        (plan.value as JsonObject?)?.let { chosen ->
+            ScreenContent(chosen.get("price_rub")?.asInt(), action { quoteFor(chosen.get("code")!!.asString()) }, plan, busy, quote, error, 0)
+                .invoke(op.INSTANCE, c, 0)
         }
         val priced = quote.value as JsonObject? ?: return
         c.startReplaceGroup(-1601872217)
@@ -192,7 +202,7 @@ class AccountScreen(private val context: Context) {
         val step = if (payment.value == null) PaymentState.METHOD else if (status == "confirmed") PaymentState.DONE else PaymentState.RESULT
         PaymentScreen("online", z80.I(""), null, null, z80.I(""), scope, api, priced.get("amount_rub")?.asInt(), priced.get("total_rub")?.asInt(),
             true, priced.get("wallet_allowed")?.asBoolean() == true, false, UrlLauncher(context), null, context,
-            action { quote.value = null; refresh() }, z80.I(emptyList<Any>()), busy, z80.I(null), payment, z80.I(null), z80.I(null),
+            action { quote.value = null; plan.value = null; refresh() }, z80.I(emptyList<Any>()), busy, z80.I(null), payment, z80.I(null), z80.I(null),
             z80.I(null), error, paymentStatus, null, z80.I(details.balance), details, z80.I(false), z80.I(false), z80.I(false), z80.I(false))
             .invoke(op.INSTANCE, step, c, 0)
         (error.value as String?)?.let { SpacerComposable.g(ChangeNotice(it, true), c, 0) }

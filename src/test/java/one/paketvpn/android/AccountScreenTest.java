@@ -139,10 +139,14 @@ public class AccountScreenTest {
         Screen screen = account(account);
         assertTrue(screen.await("Семейный").contains("Попробовать бесплатно"));
         assertTrue(screen.tap("Стандарт, 1 мес. — 199 ₽"));
+        String shown = screen.await("Итоговая стоимость");
+        assertTrue(shown, shown.contains("Стандарт · 1 мес.") && shown.contains("\"199 ₽\""));
+        // The summary's confirm button: its label is not in the first commit.
+        assertTrue(screen.tapAfter("Итоговая стоимость"));
         screen.await("1 из 2 / Выбор");
         // The pay button: its label is not in the first commit.
         assertTrue(screen.tapAfter("Продолжить"));
-        String shown = screen.await("Ожидаем подтверждение оплаты");
+        shown = screen.await("Ожидаем подтверждение оплаты");
         assertTrue(shown, shown.contains("Ожидаем подтверждение оплаты") && shown.contains("Перейти к оплате"));
         Backend.Payment payment = null;
         for (Backend.Payment p : backend.payments.values()) {
