@@ -7,7 +7,7 @@ import android.os.Build;
 
 /** Settings "Notifications": asks for the permission (API 33+) or opens the app's notification settings. */
 public final class DispatchAction implements ActionHandler2 {
-    private final Context context;
+    final Context context;
     private final SharedPreferences prefs;
     private final PreviewNotifier notifier;
 

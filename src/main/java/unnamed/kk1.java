@@ -22,8 +22,8 @@ public final class kk1 implements Callback2 {
         boolean on = Boolean.TRUE.equals(checked);
         state.setValue(on);
         prefs.edit().putBoolean("live_updates", on).apply();
-        if (on && openSettings instanceof sf2) {
-            android.app.NotificationManager nm = ((sf2) openSettings).context.getSystemService(android.app.NotificationManager.class);
+        if (on && openSettings instanceof DispatchAction) {
+            android.app.NotificationManager nm = ((DispatchAction) openSettings).context.getSystemService(android.app.NotificationManager.class);
             if (nm != null && !nm.areNotificationsEnabled()) {
                 openSettings.invoke();
             }

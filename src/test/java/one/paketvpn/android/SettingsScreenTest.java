@@ -114,8 +114,12 @@ public class SettingsScreenTest {
         assertTrue(screen.tap("DNS") && screen.tap("Quad9") && screen.tap("Стандарт"));
         assertTrue(screen.tap("3 дня") && screen.tap("Список серверов"));
         // Reconnecting after a drop switched off, the Live Update details on: saved where the VPN service reads them.
+        // Notifications are off (POST_NOTIFICATIONS denied): switching Live Update on opens their settings.
+        shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         assertTrue(screen.tap("Восстанавливать соединение") && screen.tap("Live Update"));
         assertFalse(prefs.getBoolean("reconnect", true));
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
         // The update check finds the server's newer release.
         TestBackend.get();
         assertTrue(screen.tap("Проверить обновления"));
