@@ -56,10 +56,8 @@ public class AccountScreenTest {
     }
 
     /** How many pixels of the activity's content are drawn in about the given colour. */
-    private int drawn(int rgb) {
-        android.view.View view = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(1080, 2400, android.graphics.Bitmap.Config.ARGB_8888);
-        view.draw(new android.graphics.Canvas(bitmap));
+    private static int drawn(Screen screen, int rgb) {
+        android.graphics.Bitmap bitmap = screen.draw();
         int count = 0;
         for (int y = 0; y < 2400; y++) {
             for (int x = 0; x < 1080; x++) {
@@ -103,7 +101,7 @@ public class AccountScreenTest {
         String shown = screen.await("Попробовать бесплатно");
         assertTrue(shown, shown.contains("Олег") && shown.contains("Подписка неактивна") && shown.contains("Pixel 7"));
         // The account's picture (the stand-in paints it in a colour of its own) is drawn on the account tab's button.
-        assertTrue(drawn(account.id.hashCode() & 0xFFFFFF) > 100);
+        assertTrue(drawn(screen, account.id.hashCode() & 0xFFFFFF) > 100);
         // Without a plan the server refuses an invite; its message is shown.
         assertTrue(screen.tap("Подключить устройство"));
         assertTrue(screen.await("Нет активной подписки").contains("Нет активной подписки"));

@@ -2,10 +2,7 @@ package one.paketvpn.android;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 
 import java.io.FileOutputStream;
 
@@ -40,10 +37,9 @@ public class MainScreenLauncher {
             intent.setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        System.out.println("=== main screen ===\n" + Screen.of(activity).text());
-        View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        Bitmap bitmap = Bitmap.createBitmap(1080, 2400, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
+        Screen screen = Screen.of(activity);
+        System.out.println("=== main screen ===\n" + screen.text());
+        Bitmap bitmap = screen.draw();
         try (FileOutputStream out = new FileOutputStream("target/main-screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -1,6 +1,8 @@
 package one.paketvpn.android;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -40,6 +42,14 @@ public final class Screen {
         return nl2.of(view.root);
     }
 
+    /** The screen drawn as it is laid out, 1080 × 2400. */
+    public Bitmap draw() {
+        tree();
+        Bitmap bitmap = Bitmap.createBitmap(1080, 2400, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
     /** The texts, test tags and click marks on screen, one line a node. */
     public String text() {
         return tree().dump();
@@ -53,16 +63,20 @@ public final class Screen {
         }
         for (int i = path.size() - 1; i >= 0; i--) {
             if (path.get(i).config.f.c(ul2.ON_CLICK)) {
-                RectBox box = path.get(i).bounds;
-                float x = (box.left + box.right) / 2f, y = (box.top + box.bottom) / 2f;
-                long t = SystemClock.uptimeMillis();
-                view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-                view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x, y, 0));
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                touch(path.get(i).bounds);
                 return true;
             }
         }
         return false;
+    }
+
+    /** A finger put down and lifted at the middle of the box. */
+    private void touch(RectBox box) {
+        float x = (box.left + box.right) / 2f, y = (box.top + box.bottom) / 2f;
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x, y, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static boolean find(nl2 node, String label, List<nl2> path) {
@@ -104,40 +118,10 @@ public final class Screen {
         return shown;
     }
 
-    /** Runs the click action of the clickable node that holds (or encloses) the given text, as accessibility does. */
-    public boolean click(String label) {
-        List<nl2> path = new ArrayList<>();
-        if (find(tree(), label, path)) {
-            for (int i = path.size() - 1; i >= 0; i--) {
-                if (path.get(i).performClick()) {
-                    Shadows.shadowOf(Looper.getMainLooper()).idle();
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     /** What a dialog's Compose content shows (DialogHost holds one ComposeView). */
     public static Screen of(android.app.Dialog dialog) {
         ViewGroup content = dialog.findViewById(android.R.id.content);
         return new Screen((ComposeView) content.getChildAt(0));
-    }
-
-    /** Runs the click action of the first clickable node after the text in screen order (a button without a label). */
-    public boolean clickAfter(String label) {
-        List<nl2> nodes = new ArrayList<>();
-        flatten(tree(), nodes);
-        boolean seen = false;
-        for (nl2 node : nodes) {
-            Object text = node.config.f.g(ul2.TEXT);
-            if (seen && node.performClick()) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                return true;
-            }
-            seen |= text != null && text.toString().contains(label);
-        }
-        return false;
     }
 
     private static void flatten(nl2 node, List<nl2> out) {
@@ -189,12 +173,7 @@ public final class Screen {
         boolean seen = false;
         for (nl2 node : nodes) {
             if (seen && node.config.f.c(ul2.ON_CLICK)) {
-                RectBox box = node.bounds;
-                float x = (box.left + box.right) / 2f, y = (box.top + box.bottom) / 2f;
-                long t = SystemClock.uptimeMillis();
-                view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-                view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x, y, 0));
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                touch(node.bounds);
                 return true;
             }
             Object text = node.config.f.g(ul2.TEXT);

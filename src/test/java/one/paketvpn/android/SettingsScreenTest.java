@@ -14,9 +14,6 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
-import android.view.ViewGroup;
 
 import java.util.List;
 import java.util.stream.IntStream;
@@ -143,10 +140,7 @@ public class SettingsScreenTest {
 
     /** Whether the screen, drawn as it is laid out, has a pixel of the colour. */
     private boolean shows(Screen screen, int color) {
-        screen.text();
-        View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        Bitmap bitmap = Bitmap.createBitmap(1080, 2400, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
+        Bitmap bitmap = screen.draw();
         int[] pixels = new int[1080 * 2400];
         bitmap.getPixels(pixels, 0, 1080, 0, 0, 1080, 2400);
         return IntStream.of(pixels).anyMatch(p -> p == color);
