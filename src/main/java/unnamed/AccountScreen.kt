@@ -161,10 +161,10 @@ class AccountScreen(private val context: Context) {
             c.startReplaceGroup(device.id.hashCode())
             g23.b(device.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 245758)
             // The first commit's unlink handler launches UnlinkDeviceJob; unlinking this device resets the session, its user too.
-            ScreenHelpers.actionButton(if (device.isLinked) "Отвязать это устройство" else "Отвязать", true, action {
+            jx.button(0, action {
                 PreferenceSyncLambda(api, onExpired, prefs, signedIn, devices, z80.I(false), z80.I(false), user, notice, scope, z80.I(null), "")
                     .invoke(device)
-            }, c, 0)
+            }, h70.L(bq2.a), true, DeviceActionRenderer(if (device.isLinked) 18 else 19), c)
             c.endGroup(false)
         }
         jx.button(0, action { confirmAll.value = true }, h70.L(bq2.a), true, DeviceActionRenderer(14), c)
@@ -176,9 +176,9 @@ class AccountScreen(private val context: Context) {
                 null, c, 0, 0)
             c.endGroup(false)
         }
-        ScreenHelpers.actionButton("Подключить устройство", true, action {
+        jx.button(0, action {
             scope.launch { InviteCreationJob(SubscriptionSource(api, 0), z80.I(null).state(), invite.state(), notice.state()).createInvite() }
-        }, c, 0)
+        }, h70.L(bq2.a), true, DeviceActionRenderer(17), c)
         (invite.value as String?)?.let { g23.b(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, c, 0, 0, 245758) }
         if ((home.value as JsonObject?)?.get("trial_available")?.asBoolean() == true) {
             c.startReplaceGroup(-1601872216)

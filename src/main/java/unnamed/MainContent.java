@@ -257,10 +257,6 @@ public final class MainContent implements SuspendFunction2 {
                         }
                         return activity.getWindow().getDecorView().performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                     };
-                    Callback2 onItemClick = destination -> {
-                        screen.setValue(destination);
-                        return y93.a;
-                    };
                     // The bar's items fill its height, 56 inside its padding of 4, so it is given its height here.
                     qo1 bar = ListenableFutureConverter.v(bq2.d(t61.M(bq2.a, 16.0F, 16.0F), 64.0F), theme.colors.G,
                             new BorderRadius(32.0F));
@@ -268,7 +264,7 @@ public final class MainContent implements SuspendFunction2 {
                         @Override
                         public Object invoke(Object c2, Object ch2) {
                             new FloatingNavigationBarContent(ITEMS, true, theme.colors, index, haptics, expanded,
-                                    current, new BorderRadius(28.0F), onItemClick, (ImageResult) account.getAvatar().getValue(), fontScale, (byte) 0)
+                                    current, new BorderRadius(28.0F), navigate, (ImageResult) account.getAvatar().getValue(), fontScale, (byte) 0)
                                     .d(op.INSTANCE, c2, Integer.valueOf(0));
                             return y93.a;
                         }
