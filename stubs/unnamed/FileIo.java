@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io writeText and a few merged statics (sleep, key code of a KeyEvent). Also the type an
+// Stand-in for kotlin.io writeText and a merged static (key code of a KeyEvent). Also the type an
 // outline is handed around as, so it is an interface that outline classes can implement.
 package unnamed;
 
@@ -9,14 +9,6 @@ import java.nio.charset.Charset;
 public interface FileIo {
     static void writeText(OutputStream stream, String text, Charset charset) throws IOException {
         stream.write(text.getBytes(charset));
-    }
-
-    static void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 
     // Compose packs a key as keyCode << 32.

@@ -1,17 +1,18 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-/** Version of the latest subscription refresh; a run whose version is no longer current() stops. */
-public final class RouteFlow {
-    private final AtomicInteger version = new AtomicInteger();
+/** Version of the latest subscription refresh (the screen's counter); a run whose version is no longer current() stops. */
+public final class RouteFlow extends CounterState {
+    public RouteFlow() {
+        super(0);
+    }
 
     public final int current() {
-        return version.get();
+        return get();
     }
 
     /** Starts a new run and returns its version. */
     public final int next() {
-        return version.incrementAndGet();
+        set(get() + 1);
+        return get();
     }
 }

@@ -100,7 +100,7 @@ class SessionRefresher(
                     return
                 }
             }
-            FileIo.sleep(3000L)
+            kotlinx.coroutines.delay(3000L)
         }
     }
 }

@@ -210,9 +210,7 @@ public final class SubscriptionScreenState implements SuspendFunction2 {
                         resultState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            // The remembered object is cast to ComposeLambda first and then to SuspendFunction2,
-            // so it must be both.
-            SuspendFunction2 suspendFunction2 = (SuspendFunction2) (ComposeLambda) rememberedValue;
+            SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue;
 
             // The connection callback also depends on scope, which the status callback above does
             // not capture.
@@ -240,7 +238,7 @@ public final class SubscriptionScreenState implements SuspendFunction2 {
                 composer.updateRememberedValue(bannerContent);
                 rememberedValue3 = bannerContent;
             }
-            SuspendFunction2 suspendFunction22 = (SuspendFunction2) (ComposeLambda) rememberedValue3;
+            SuspendFunction2 suspendFunction22 = (SuspendFunction2) rememberedValue3;
 
             // Speed-test content is keyed only on context. The other holders and the timer it
             // captures stay as they were at its first build until context changes.
