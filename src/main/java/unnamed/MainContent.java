@@ -47,7 +47,7 @@ public final class MainContent implements SuspendFunction2 {
         sh3.f(ThemeLocals.theme.provide(theme), new SuspendFunction2() {
             @Override
             public Object invoke(Object c, Object ch) {
-                screens.column((Composer) c);
+                screens.content((Composer) c);
                 // The update prompt, while a release is offered (by the check or an OPEN_UPDATE intent).
                 CompatUtils.showUpdateState((UpdateManager) activity.model.getValue(), (UiComposer) c, 0);
                 return y93.a;
@@ -156,7 +156,7 @@ public final class MainContent implements SuspendFunction2 {
             }
         }
 
-        void column(Composer composer) {
+        void content(Composer composer) {
             SubscriptionScreenState root = root();
             ComposeEffects.launched(composer, new Object[0], new VpnStatusCoroutine(status, (MutableState) root.timerActiveState,
                     (MutableState) root.connectedState, error, (MutableState) root.retryState, notice));
@@ -165,7 +165,7 @@ public final class MainContent implements SuspendFunction2 {
                 MutableState none = state(null);
                 return new PrefsSyncCoroutine(activity::getLifecycle, root.loadingState, url, preview,
                         state(prefs.getBoolean("auto_update", false)), lastUpdated, loading, root.scope,
-                        none, new CounterState(0), none, activity, nodes, none, Screens.this, error, prefs,
+                        none, root.counter, none, activity, nodes, none, Screens.this, error, prefs,
                         none, none, none, none, none, none).invoke((kotlin.coroutines.Continuation) k);
             });
             root.invoke(composer, Integer.valueOf(1));
