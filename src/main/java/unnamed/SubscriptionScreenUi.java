@@ -1,7 +1,9 @@
 /*
  * Frame of the subscription screen: a column over the whole window with a progress bar until the
  * subscription's state is restored, the main content (the destinations and their navigation) and,
- * under it, the banner while a connection is timed or a message is set.
+ * under it, the banner while a connection is timed or a message is set. The status section, the
+ * connection and speed-test actions, the link's preview and the two extra actions are not placed:
+ * the destinations in the main content hold those controls.
  */
 package unnamed;
 
