@@ -14,14 +14,7 @@ public final class ActionPairTask implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ButtonComponents.filledButton(new ActionHandler2() {
-            @Override
-            public Object a() {
-                visible.setValue(Boolean.FALSE);
-                timerActive.setValue(Boolean.FALSE);
-                return action.invoke();
-            }
-        }, null, true, null, null, null, null, j5.E(56542, new PlanTitleLabel("Закрыть", (byte) 2), (Composer) composer), (Composer) composer, 0, 508);
+        ScreenLambdas.dialogButton(56542, "Закрыть", visible, timerActive, action, composer);
         return y93.a;
     }
 }

@@ -12,13 +12,7 @@ public final class ActionStateTask implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ButtonComponents.filledButton(new ActionHandler2() {
-            @Override
-            public Object a() {
-                visible.setValue(Boolean.FALSE);
-                return action.invoke();
-            }
-        }, null, true, null, null, null, null, j5.E(69098, new PlanTitleLabel("Отмена", (byte) 2), (Composer) composer), (Composer) composer, 0, 508);
+        ScreenLambdas.dialogButton(69098, "Отмена", visible, null, action, composer);
         return y93.a;
     }
 }

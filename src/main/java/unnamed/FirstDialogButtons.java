@@ -12,14 +12,7 @@ public final class FirstDialogButtons implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ButtonComponents.filledButton(new ActionHandler2() {
-            @Override
-            public Object a() {
-                visible.setValue(Boolean.FALSE);
-                return action.invoke();
-            }
-        }, null, true, null, null, null, null, j5.E(-1790000001, new PlanTitleLabel("Продолжить", (byte) 2), (Composer) composer),
-                (Composer) composer, 0, 508);
+        ScreenLambdas.dialogButton(-1790000001, "Продолжить", visible, null, action, composer);
         return y93.a;
     }
 }

@@ -18,6 +18,22 @@ public final class ScreenLambdas {
         return j5.E(key, block, (fw) composer);
     }
 
+    /** A dialog's button: hides the dialog, stops its timer when it has one, then runs the action. */
+    static void dialogButton(int key, String label, ModeHolder visible, ModeHolder timerActive, ActionHandler2 action,
+            Object composer) {
+        ButtonComponents.filledButton(new ActionHandler2() {
+            @Override
+            public Object a() {
+                visible.setValue(Boolean.FALSE);
+                if (timerActive != null) {
+                    timerActive.setValue(Boolean.FALSE);
+                }
+                return action.invoke();
+            }
+        }, null, true, null, null, null, null, j5.E(key, new PlanTitleLabel(label, (byte) 2), (Composer) composer),
+                (Composer) composer, 0, 508);
+    }
+
     static ComposableContent2 title(int key, String text) {
         return new ComposableContent2(key, false, ItemLayouts.dual((composer, changed) -> {
             g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((fm1) ((Composer) composer).j(im1.b)).b.h,

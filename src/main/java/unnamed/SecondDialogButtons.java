@@ -15,15 +15,7 @@ public final class SecondDialogButtons implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ButtonComponents.filledButton(new ActionHandler2() {
-            @Override
-            public Object a() {
-                visible.setValue(Boolean.FALSE);
-                timerActive.setValue(Boolean.FALSE);
-                return action.invoke();
-            }
-        }, null, true, null, null, null, null, j5.E(-1790000002, new PlanTitleLabel("Понятно", (byte) 2), (Composer) composer),
-                (Composer) composer, 0, 508);
+        ScreenLambdas.dialogButton(-1790000002, "Понятно", visible, timerActive, action, composer);
         return y93.a;
     }
 }
