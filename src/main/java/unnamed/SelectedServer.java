@@ -16,8 +16,8 @@ public final class SelectedServer {
     public final String serverId;
     public final String id;
     public final String name;
-    /** First node, the one the card and the latency probe describe. */
-    public final SubscriptionNode node;
+    /** The server's nodes as one value: CoreVpnService encodes it as the node array it starts, SubscriptionUiUtil collects it per server. */
+    public final List<SubscriptionNode> node;
     /** Flag emoji in the title (two regional indicator letters), or null. */
     public final String country;
 
@@ -29,7 +29,7 @@ public final class SelectedServer {
         this.serverId = key;
         this.id = key;
         this.name = title;
-        this.node = nodes.isEmpty() ? null : nodes.get(0);
+        this.node = nodes;
         this.country = flagOf(title);
     }
 

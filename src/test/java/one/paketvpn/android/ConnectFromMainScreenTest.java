@@ -33,7 +33,7 @@ import unnamed.PreferenceStore;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
 public class ConnectFromMainScreenTest {
-    private static SubscriptionNode node(String name, String host) {
+    static SubscriptionNode node(String name, String host) {
         return new SubscriptionNode(name, null, "{\"tag\":\"proxy\",\"protocol\":\"vless\",\"settings\":{\"vnext\":[{\"address\":\"" + host
                 + "\",\"port\":443,\"users\":[{\"id\":\"0259982b-5ac5-3920-804a-52b6c7aaf041\",\"encryption\":\"none\"}]}]}}", null, null, null);
     }
