@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Card offering to try the payment again or to cancel it. */
+/** The final step's card: the payment cancelled, being tried again, or else confirmed. */
 public final class PaymentRetryContent implements LambdaFunction3 {
     private final ModeHolder retry;
     private final ModeHolder cancel;
@@ -19,7 +19,7 @@ public final class PaymentRetryContent implements LambdaFunction3 {
             return y93.a;
         }
         String text = Boolean.TRUE.equals(cancel.getValue()) ? "Платёж отменён"
-                : Boolean.TRUE.equals(retry.getValue()) ? "Повторяем попытку…" : "Не удалось проверить оплату. Попробуйте ещё раз.";
+                : Boolean.TRUE.equals(retry.getValue()) ? "Повторяем попытку…" : "Оплата подтверждена";
         g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 245758);
         return y93.a;
     }

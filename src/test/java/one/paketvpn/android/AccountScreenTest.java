@@ -155,7 +155,8 @@ public class AccountScreenTest {
         // The provider reports it paid; the app learns it when it checks the status.
         backend.markPaid(payment.id);
         assertTrue(screen.tap("Проверить оплату"));
-        assertTrue(screen.await("Готово").contains("Готово"));
+        shown = screen.await("Готово");
+        assertTrue(shown, shown.indexOf("Оплата подтверждена") >= 0 && shown.indexOf("Оплата подтверждена") < shown.indexOf("Готово"));
         assertTrue(screen.tap("Готово"));
         // A paid plan is active: the trial is offered no more.
         shown = screen.awaitGone("Попробовать бесплатно");
