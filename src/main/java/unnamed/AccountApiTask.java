@@ -216,7 +216,7 @@ public final class AccountApiTask extends sw2 implements nv0 {
                     // Only a token of exactly 64 lowercase hex characters becomes a link. Any
                     // other token goes to wm0.j, and if that returns, the result is null.
                     if (compile.matcher(token).matches()) {
-                        link = "exampleapp://connect/".concat(token);
+                        link = "paketvpn://connect/".concat(token);
                     } else {
                         wm0.j("Failed requirement.");
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An account request the subscription and device screens run on the IO dispatcher: kind 0
- * creates a device invite and answers its token, any other kind reloads the account. h restores
+ * creates a device invite and answers its link (AccountApiTask's label 6), any other kind reloads the account. h restores
  * an unlinked device of the list. The reloaded account goes into account when one is given.
  */
 public final class SubscriptionSource {
@@ -22,7 +22,7 @@ public final class SubscriptionSource {
 
     public final String load() {
         if (kind == 0) {
-            return ApiClient.request(api, "POST", "/api/mobile/device-invite.php", new v81(), null, false, 56).q("token").k();
+            return (String) new AccountApiTask(api, null, (byte) 6).s(y93.a);
         }
         SubscriptionDetails account = api.getAccount();
         if (this.account != null) {

@@ -16,6 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -126,7 +127,14 @@ public class AccountScreenTest {
 
         assertTrue(screen.tap("Подключить устройство"));
         shown = screen.text();
-        assertTrue(shown, java.util.regex.Pattern.compile("\"[0-9a-f]{64}\"").matcher(shown).find());
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("\"(paketvpn://connect/([0-9a-f]{64}))\"").matcher(shown);
+        assertTrue(shown, link.find());
+        // The link, opened on the other device, starts MainActivity and fills its connect payload.
+        Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse(link.group(1)));
+        assertEquals(MainActivity.class.getName(), context.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        MainActivity other = Robolectric.buildActivity(MainActivity.class, open).get();
+        other.handleIntent(open);
+        assertEquals(link.group(2), other.connectPayload.getValue());
         // The trial was used: it is offered no more.
         assertFalse(shown, shown.contains("Попробовать бесплатно"));
     }
