@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics: launch (D, the block gets a w70 receiver as in Coroutines.launch), a boolean state write (j),
-// Modifier.clip (q) and the Servers screen (i).
+// Modifier.clip (q) and the Servers screen (i) with its refresh icon.
 package unnamed;
 
 import java.util.List;
@@ -30,9 +30,13 @@ public final class lj3 {
         });
     }
 
+    // The refresh button's content: the first commit's refresh icon (ScreenContent2 case 23).
+    static final s10 REFRESH_ICON = new s10(-23, false, ItemLayouts.dual(new ScreenContent2((byte) 23)));
+
     // The Servers screen, with the arguments as SubscriptionPreviewContent hands them on: the subscription's
-    // announcement and description above its servers; each server's label (the selected one in the primary colour) is
-    // a row whose click hands the server to onSelect.
+    // announcement and description above the refresh button (onRefresh measures the latencies) and its servers; each
+    // server's label (the selected one in the primary colour) and its latency in ms, when it has one, are a row whose
+    // click hands the server to onSelect.
     public static void i(List servers, String selectedId, Map latencies, boolean expanded, jv0 onSelect, yu0 onRefresh, yu0 onDialog,
             boolean waiting, Object status, jv0 onStatusFlag, nv0 onPin, String input, nv0 onEdit, String announcement,
             yu0 onSubscription, boolean hasUrl, String description, String supportUrl, Boolean trusted, String deviceAccess,
@@ -47,6 +51,7 @@ public final class lj3 {
                 }
             }
             if (servers != null) {
+                Alignments.iconButton(0, 62, REFRESH_ICON, onRefresh, cc, null, null, null, false);
                 for (Object item : servers) {
                     SelectedServer server = (SelectedServer) item;
                     cc.X(server.hashCode());
@@ -54,9 +59,16 @@ public final class lj3 {
                         onSelect.h(server);
                         return y93.a;
                     }, 0);
-                    // Mask 131064: the modifier and colour are given (16L, unspecified, takes the style's).
-                    g23.b(RouteNames.displayLabel(server), t61.M(row, 0.0f, 8.0f), server.key.equals(selectedId) ? theme.a.a : 16L, 0L,
-                            null, 0L, null, 0L, 0, false, 0, 0, theme.b.k, cc, 0, 0, 131064);
+                    Object latency = latencies.get(server.name);
+                    b9.layout(cc, new eg2(new rh(8.0f, true, new p7((byte) 18)), rz0.q), t61.M(row, 0.0f, 8.0f), (nv0) (c2, ch2) -> {
+                        // Mask 131066: the colour is given (16L, unspecified, takes the style's).
+                        g23.b(RouteNames.displayLabel(server), null, server.key.equals(selectedId) ? theme.a.a : 16L, 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, theme.b.k, (fw0) c2, 0, 0, 131066);
+                        if (latency != null) {
+                            g23.b(latency + " мс", null, theme.a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l, (fw0) c2, 0, 0, 131066);
+                        }
+                        return y93.a;
+                    });
                     cc.p(false);
                 }
             }

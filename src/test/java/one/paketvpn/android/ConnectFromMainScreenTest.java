@@ -29,7 +29,8 @@ import unnamed.ConnectionState;
 import unnamed.JsonCodec;
 import unnamed.PreferenceStore;
 
-/** A new user with a stored subscription picks a server on the Servers screen, connects and disconnects from the main screen. */
+/** A new user with a stored subscription measures the servers' latency and picks one on the Servers screen, connects and disconnects
+ *  from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
 public class ConnectFromMainScreenTest {
@@ -50,7 +51,7 @@ public class ConnectFromMainScreenTest {
         // The subscription as the app saves it after loading (its fetch over https is blocked by blanked strings).
         SubscriptionPreview preview = new SubscriptionPreview(List.of(node("Amsterdam", "nl1.acmelink.example"),
                 node("Helsinki", "fi1.acmelink.example"),
-                node("Riga", "lv1.acmelink.example")), "Acme", null, null, null, null, null, null, null, null, null, false);
+                node("Riga", "lv1.acmelink.example")), "Acme", null, null, "Новости Acme", null, null, null, null, null, null, false);
         PreferenceStore.save(app, "subscription_snapshot_ciphertext", new JsonCodec().encode(preview), true);
         // The system has not yet been asked for VPN consent.
         Intent consent = new Intent("com.android.vpndialogs.ConfirmDialog");
@@ -59,7 +60,12 @@ public class ConnectFromMainScreenTest {
         Screen screen = Screen.of(activity);
         assertTrue(screen.text(), screen.text().contains("\"Amsterdam\""));
 
-        assertTrue(screen.tap("Серверы") && screen.tap("Helsinki") && screen.tap("Главная"));
+        // The refresh measures a TCP connect: nl1 is the backend stand-in on this machine, the other names resolve nowhere.
+        TestBackend.get();
+        assertTrue(screen.tap("Серверы") && screen.tapAfter("Новости Acme"));
+        String shown = screen.await(" мс");
+        assertTrue(shown, shown.matches("(?s).*\"Amsterdam\"\\s+\"\\d+ мс\".*") && shown.indexOf(" мс") == shown.lastIndexOf(" мс"));
+        assertTrue(screen.tap("Helsinki") && screen.tap("Главная"));
         assertTrue(screen.text(), screen.text().contains("\"Helsinki\""));
         assertTrue(screen.tap("Подключиться"));
         assertEquals(consent, shadowOf(activity).getNextStartedActivity());
