@@ -8,7 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
+import android.os.Looper;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,6 +61,27 @@ public class MainActivityTest {
         assertTrue(nav.top + " " + connect.top + " " + connect.bottom, nav.top > 1800 && connect.top < connect.bottom && connect.bottom < nav.top);
         // The window draws under the bars with no contrast scrim (EdgeToEdgeEffect).
         assertFalse(activity.getWindow().isNavigationBarContrastEnforced());
+    }
+
+    @Test
+    public void navigationIndicatorSettlesUnderTheTappedTab() {
+        Screen screen = Screen.of(Screen.launch(new Intent(Intent.ACTION_MAIN)));
+        String[] tabs = {"Главная", "Серверы", "Подписка", "Настройки"};
+        RectBox[] labels = new RectBox[tabs.length];
+        for (int i = 0; i < tabs.length; i++) {
+            labels[i] = screen.bounds(tabs[i]);
+        }
+        for (String tapped : new String[] {"Подписка", "Серверы"}) {
+            assertTrue(screen.tap(tapped));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue(screen.text().startsWith("\"" + tapped + "\""));
+            // The dark pill fills the slot beside the tapped tab's label; the bar is light beside the others.
+            Bitmap drawn = screen.draw();
+            for (int i = 0; i < tabs.length; i++) {
+                int pixel = drawn.getPixel((int) labels[i].left - 8, (int) (labels[i].top + labels[i].bottom) / 2);
+                assertEquals(tapped + " " + tabs[i], tabs[i].equals(tapped), Color.red(pixel) < 0x80);
+            }
+        }
     }
 
     @Test

@@ -113,6 +113,8 @@ public final class Screen {
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
+            // The main thread's clock passes with the wait, so its delayed tasks (a poll's delay) come due.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             shown = text();
         }
         return shown;
