@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The start: does the host's part for MainActivity. It starts the backend stand-in, launches the activity with the
@@ -19,7 +18,6 @@ import org.robolectric.annotation.Config;
  * Run: mvn test -Dtest=MainScreenLauncher [-Dlaunch.action=... -Dlaunch.data=...]
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1080dp-h2400dp")
 public class MainScreenLauncher {
     @Test
     public void launch() throws Exception {
