@@ -61,10 +61,7 @@ public final class jx {
             if (style == 0) {
                 ContentDrawScope.drawRoundRectDefault(s, container, 0L, 0L, FlowItemX.offset(r, r), null, 4);
             } else if (style == 2) {
-                float w = s.toPx(1.0f);
-                ContentDrawScope.drawRoundRectDefault(s, outline, FlowItemX.offset(w / 2f, w / 2f),
-                        FlowItemX.offset(Float.intBitsToFloat((int) (size >> 32)) - w, Float.intBitsToFloat((int) size) - w),
-                        FlowItemX.offset(r, r), new StrokeStyle(w, 0.0f, 0, 0, 30), 0);
+                outline(s, outline, r);
             }
             s.drawContent();
             return y93.a;
@@ -87,6 +84,15 @@ public final class jx {
             return y93.a;
         });
         composer.p(false);
+    }
+
+    // A 1 dp line of the colour around the scope, its corners of radius r px.
+    static void outline(ContentDrawScope s, long color, float r) {
+        long size = s.getSize();
+        float w = s.toPx(1.0f);
+        ContentDrawScope.drawRoundRectDefault(s, color, FlowItemX.offset(w / 2f, w / 2f),
+                FlowItemX.offset(Float.intBitsToFloat((int) (size >> 32)) - w, Float.intBitsToFloat((int) size) - w),
+                FlowItemX.offset(r, r), new StrokeStyle(w, 0.0f, 0, 0, 30), 0);
     }
 
     static final class LayoutBlock extends vo1 {
