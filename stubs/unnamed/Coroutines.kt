@@ -91,7 +91,7 @@ object Coroutines {
         composer.p(false)
     }
 
-    // The trial widget: the model's title and text above the content (its button row), in a column tagged for tests.
+    // The trial widget: its content (the button row) in a column tagged for tests.
     // The subscribe and dismiss callbacks are left to the content, which runs its own actions.
     @JvmStatic
     fun widget(
@@ -101,8 +101,6 @@ object Coroutines {
         composer.X(-1274917447)
         val tagged = if (tag != null) jm1.J(modifier ?: no1.a, tag) else modifier ?: no1.a
         b9.layout(composer, dy(rh(8.0f, false, p7(18.toByte())), rz0.t), t61.M(tagged, 16.0f, 8.0f), nv0 { c, _ ->
-            g23.b(model.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as fw0, 0, 0, 262142)
-            g23.b(model.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
             content.invoke(op.INSTANCE, c, 0)
             y93.a
         })

@@ -182,7 +182,7 @@ class AccountScreen(private val context: Context) {
         (invite.value as String?)?.let { g23.b(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, c, 0, 0, 245758) }
         if ((home.value as JsonObject?)?.get("trial_available")?.asBoolean() == true) {
             c.startReplaceGroup(-1601872216)
-            TrialWidgetLambda(TrialWidgetModel("", "", "", 0), TrialState("trial"), false, Callback2 { call(5); y93.a }).call(op.INSTANCE, c, 0)
+            TrialWidgetLambda(TrialWidgetModel(), TrialState("trial"), false, Callback2 { call(5); y93.a }).call(op.INSTANCE, c, 0)
             c.endGroup(false)
         }
         val plans = (catalog.value as JsonObject?)?.getArray("plans")?.asList().orEmpty()
