@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
@@ -59,12 +60,17 @@ public class SubscriptionScannerTest {
     }
 
     private static SubscriptionScannerActivity start() {
-        SubscriptionScannerActivity activity = Robolectric.buildActivity(SubscriptionScannerActivity.class).setup().get();
+        return scanner().get();
+    }
+
+    private static ActivityController<SubscriptionScannerActivity> scanner() {
+        ActivityController<SubscriptionScannerActivity> scanner = Robolectric.buildActivity(SubscriptionScannerActivity.class).setup();
         // The display hands the preview view its surface.
-        TextureView view = (TextureView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 480);
+        TextureView view = (TextureView) ((ViewGroup) scanner.get().findViewById(android.R.id.content)).getChildAt(0);
+        view.setSurfaceTexture(new SurfaceTexture(0));
+        view.getSurfaceTextureListener().onSurfaceTextureAvailable(view.getSurfaceTexture(), 640, 480);
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return scanner;
     }
 
     @Test
@@ -89,6 +95,18 @@ public class SubscriptionScannerTest {
         activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA}, new int[]{-1});
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void aPausedScannerOpensTheCameraAgainWhenResumed() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        scene(null);
+        ActivityController<SubscriptionScannerActivity> scanner = scanner();
+        scene(LINK);
+        scanner.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(scanner.get().isFinishing());
+        assertEquals(LINK, shadowOf(scanner.get()).getResultIntent().getStringExtra("SCAN_RESULT"));
     }
 
     @Test

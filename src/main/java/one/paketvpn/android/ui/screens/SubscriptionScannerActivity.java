@@ -29,6 +29,7 @@ public final class SubscriptionScannerActivity extends Activity implements Textu
     private final MultiFormatReader reader = new MultiFormatReader();
     private Camera camera;
     private boolean done;
+    private TextureView view;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +37,7 @@ public final class SubscriptionScannerActivity extends Activity implements Textu
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         hints.put(DecodeHintType.POSSIBLE_FORMATS, Collections.singletonList(BarcodeFormat.QR_CODE));
         reader.setHints(hints);
-        TextureView view = new TextureView(this);
+        view = new TextureView(this);
         view.setSurfaceTextureListener(this);
         setContentView(view);
         if (checkSelfPermission("android.permission.CAMERA") != 0) {
@@ -107,6 +108,14 @@ public final class SubscriptionScannerActivity extends Activity implements Textu
 
     @Override
     public void onSurfaceTextureUpdated(SurfaceTexture surface) {
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (camera == null && !done && view != null && view.isAvailable()) {
+            onSurfaceTextureAvailable(view.getSurfaceTexture(), view.getWidth(), view.getHeight());
+        }
     }
 
     @Override
