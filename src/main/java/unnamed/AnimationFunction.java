@@ -23,7 +23,7 @@ public final class AnimationFunction implements Callback2 {
     public final Object controller;
     public final Object firstAnimation;
     public final Object secondAnimation;
-    public final AnimatedFloat thirdAnimation;
+    public final Object thirdAnimation;
 
     /**
      * In kind 1 the receiver is stored in endState and later passed to CombinedFlow, and callback2
@@ -82,7 +82,7 @@ public final class AnimationFunction implements Callback2 {
                     ContentDrawScope.drawRoundRectDefault(contentDrawScope, outerColor, (long)Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(width) & 0xFFFFFFFFL), (long)Float.floatToRawIntBits(side - width * 2.0f) << 32 | (Float.floatToRawIntBits(side - width * 2.0f) & 0xFFFFFFFFL), (long)Float.floatToRawIntBits(Math.max(0.0f, cornerRadius - width)) << 32 | (Float.floatToRawIntBits(Math.max(0.0f, cornerRadius - width)) & 0xFFFFFFFFL), BlendModeValue.DEFAULT, 224);
                     ContentDrawScope.drawRoundRectDefault(contentDrawScope, innerColor, (long)Float.floatToRawIntBits(halfWidth) << 32 | (Float.floatToRawIntBits(halfWidth) & 0xFFFFFFFFL), (long)Float.floatToRawIntBits(side - width) << 32 | (Float.floatToRawIntBits(side - width) & 0xFFFFFFFFL), (long)Float.floatToRawIntBits(cornerRadius - halfWidth) << 32 | (Float.floatToRawIntBits(cornerRadius - halfWidth) & 0xFFFFFFFFL), strokeStyle, 224);
                 }
-                final long checkColor = ((ColorValue)this.thirdAnimation.getValue()).value;
+                final long checkColor = ((ColorValue)((AnimatedFloat) this.thirdAnimation).getValue()).value;
                 final float progress = ((Number)startValue.getValue()).floatValue();
                 final float morph = ((Number)endValue.getValue()).floatValue();
                 final StrokeStyle checkStroke = new StrokeStyle(this.strokeWidth, 0.0f, 2, 0, 26);
