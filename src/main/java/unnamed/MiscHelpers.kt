@@ -905,7 +905,7 @@ abstract class MiscHelpers {
             val directRule = JsonObjectValue().apply {
                 addString("type", "field")
                 val inboundTags = JsonArrayValue()
-                config.getArray("inbounds").forEach { inboundTags.addString(it.asObject().get("tag").asString()) }
+                config.getArray("inbounds").forEach { inbound -> inbound.asObject().get("tag")?.asString()?.let { inboundTags.addString(it) } }
                 add("inboundTag", inboundTags)
 
                 val domainArr = JsonArrayValue()
