@@ -1,6 +1,6 @@
 /*
- * Wraps a long holding two floats as raw bits: unpackWidth reads the low 32 bits and unpackHeight
- * reads the high 32 bits. Equality and hash use the packed long alone.
+ * Wraps a long holding two floats as raw bits: unpackWidth reads the high 32 bits and unpackHeight
+ * reads the low 32 bits. Equality and hash use the packed long alone.
  */
 package unnamed;
 
@@ -12,13 +12,13 @@ public final class PackedDpSize {
     }
 
     public static final float unpackWidth(long composedKey) {
-        // Masks to the low half before converting the bits to a float.
-        return Float.intBitsToFloat(((int)(composedKey & 0xFFFFFFFFL)));
+        // The arithmetic shift keeps only the high half once cast to int.
+        return Float.intBitsToFloat(((int)(composedKey >> 0x20)));
     }
 
     public static final float unpackHeight(long composedKey) {
-        // The arithmetic shift keeps only the high half once cast to int.
-        return Float.intBitsToFloat(((int)(composedKey >> 0x20)));
+        // Masks to the low half before converting the bits to a float.
+        return Float.intBitsToFloat(((int)(composedKey & 0xFFFFFFFFL)));
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class PackedDpSize {
             text = "DpSize.Unspecified";
         }
         else {
-            // Prints the high-half float first, then the low-half float.
-            text = DpFormatter.format(PackedDpSize.unpackHeight(packedValue)) + " x " + DpFormatter.format(PackedDpSize.unpackWidth(packedValue));
+            // Prints the width (the high half) first, then the height (the low half).
+            text = DpFormatter.format(PackedDpSize.unpackWidth(packedValue)) + " x " + DpFormatter.format(PackedDpSize.unpackHeight(packedValue));
         }
 
         return text;
