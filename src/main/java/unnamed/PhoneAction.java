@@ -14,7 +14,7 @@ public final class PhoneAction implements Callback2 {
     public final Object invoke(Object text) {
         StringBuilder out = new StringBuilder();
         String s = String.valueOf(text);
-        for (int i = 0; i < s.length() && out.length() < 16; i++) {
+        for (int i = 0; i < s.length() && out.length() < (out.length() > 0 && out.charAt(0) == '+' ? 16 : 15); i++) {
             char c = s.charAt(i);
             if (Character.isDigit(c) || c == '+' && out.length() == 0) {
                 out.append(c);
