@@ -2,8 +2,7 @@
  * Restart closure for a text-field composable. It captures every argument of one call to
  * BoundsConverter.render, together with its changed and defaults bitmasks, and each invoke repeats
  * that call with a supplied composer. The captured values never change, so each rerun renders the
- * same inputs. The only adjustments are the bit set on the first changed mask and the narrowing of
- * minLines.
+ * same inputs. The only adjustment is the bit set on the first changed mask.
  */
 package unnamed;
 
@@ -24,11 +23,7 @@ public final class ScopedModifierNode implements SuspendFunction2 {
     public final KeyboardCallbacks keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
-    /**
-     * minLines is stored as a byte, so values outside −128..127 wrap; for example 200 becomes −56
-     * before render sees it.
-     */
-    public final byte minLines;
+    public final int minLines;
     public final OutlineFactory shape;
     public final FieldColors colors;
     public final int changed;
@@ -52,7 +47,7 @@ public final class ScopedModifierNode implements SuspendFunction2 {
         this.keyboardActions = keyboardActions;
         this.singleLine = z3;
         this.maxLines = i;
-        this.minLines = (byte)i2;
+        this.minLines = i2;
         this.shape = shape;
         this.colors = colors;
         this.changed = i3;
