@@ -21,8 +21,8 @@ final class StateNodeElement<S> extends ModifierNodeElement {
             return false;
         }
         StateNodeElement elementVar = (StateNodeElement) object;
-        // Equality looks only at value and mode; callbacks are not compared.
-        return ColorUtils.areEqual(elementVar.value, this.value) && elementVar.mode.equals(this.mode);
+        // Equality looks at value, mode and callbacks.
+        return ColorUtils.areEqual(elementVar.value, this.value) && elementVar.mode.equals(this.mode) && elementVar.callbacks.equals(this.callbacks);
     }
 
     @Override
