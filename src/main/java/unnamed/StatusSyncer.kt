@@ -26,11 +26,10 @@ private suspend fun syncStatus(
     settingsPreviewColor: MutableState<Any?>,
 ) {
     account.value = withContext(Dispatchers.IO) { api.account }
-    // The key is read from isAccountLoading's value cast to AccountInfo?, not from the account
-    // just stored. If it is null, the sync ends here: no status request is made and applyStatus
-    // never runs.
+    // The key is read from the account just stored. If it is null, the sync ends here: no status
+    // request is made and applyStatus never runs.
     val configText =
-        AccountInfoKeys.configKey(isAccountLoading.value as AccountInfo?)
+        AccountInfoKeys.configKey(account.value as AccountInfo?)
             ?: return
     val status =
         withContext(Dispatchers.IO) { storeRequest(api, configText) }
