@@ -61,10 +61,10 @@ class SubscriptionRefreshJob(
             val elapsed = System.currentTimeMillis() - lastUpdated
 
             // Skips while a refresh is already running or while no preview exists; e.g. a
-            // recognised link with a 6-hour interval refreshes once 20 minutes have passed since
+            // recognised link with a 6-hour interval refreshes once 6 hours have passed since
             // the last update.
             if (!MessagingSync.isUpdating(updatingFlow) && (previewFlow.value as SubscriptionPreview?) != null &&
-                (elapsed > intervalMs || (isSubscription && elapsed > 15 * 60 * 1000L))
+                elapsed > intervalMs
             ) {
                 MessagingSync.refreshSubscription(
                     coroutineScope, updatingFlow, refreshAction, dispatcher,
