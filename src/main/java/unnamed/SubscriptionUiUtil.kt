@@ -869,8 +869,10 @@ abstract class SubscriptionUiUtil {
                     resolvedModifier = modifier ?: no1.a
                 } else {
                     val colorDefaulted = defaults and 4
-                    resolvedModifier = no1.a
-                    resolvedText1 = 1.0f
+                    resolvedModifier = if ((defaults and 1) != 0) no1.a else modifier ?: no1.a
+                    if ((defaults and 2) != 0) {
+                        resolvedText1 = 1.0f
+                    }
                     if (colorDefaulted != 0) {
                         resolvedText2 = sx.d(24, composer)
                         dirty = dirty and 0x380.inv()
