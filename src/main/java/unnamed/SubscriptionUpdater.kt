@@ -113,6 +113,9 @@ private suspend fun updateSubscription(
             if (token != null) {
                 MessagingSync.saveToken(context, subscriptionToken, token)
             }
+            MessagingSync.setBusy(
+                isSubscriptionRefreshInProgress, false
+            )
             statusMessage.value = ChangeNotice("Подписка обновлена", false)
             // The snackbar repeats the notice only when the user is away from the subscription
             // screen.
