@@ -3,7 +3,10 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -38,6 +41,6 @@ public final class d5 implements nv0 {
             }
         };
         main.postDelayed(tick, 1000L);
-        return kotlin.Unit.INSTANCE;
+        return DelayKt.awaitCancellation((Continuation) continuation);
     }
 }
