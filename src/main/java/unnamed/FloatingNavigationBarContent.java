@@ -186,12 +186,12 @@ public final class FloatingNavigationBarContent implements LambdaFunction3 {
                     ComposeSupport.o(composer);
                     ComposeSupport.q(ProxyConfigBuilder.FADE_IN_SPEC, composer, boxMaterialized);
                     // The indicator is shifted by the animated offset, sized with itemWidth and
-                    // filled with animatedTint in shape; with useSelectedColors it also gets a kx0
+                    // filled with animatedTint in shape; with useSelectedColors it also gets an IndicatorOutline
                     // outline in colors.b.
                     qo1 indicator = ListenableFutureConverter.v(ColorUtils.N(PaddingFactory.l(BoxHelper.a0(emptyModifier, ((DpFormatter) animatedOffset.getValue()).f), itemWidth).c(PaddingFactory.b), 2.0f, 0.0f, 2), animatedTint, shape);
                     qo1 indicatorBorder;
                     if (useSelectedColors) {
-                        indicatorBorder = ModifierFactory.m(emptyModifier, new kx0((byte) 2, colors.b, shape));
+                        indicatorBorder = ModifierFactory.m(emptyModifier, new IndicatorOutline((byte) 2, colors.b, shape));
                     } else {
                         indicatorBorder = emptyModifier;
                     }

@@ -380,11 +380,11 @@ abstract class SubscriptionUiUtil {
                 // column is closed and inside the header row.
                 l70.i(R.drawable.ic_m3_chevron_right, null, null, colors.s, composer, 0, 6)
                 composer.p(true)
-                // Rebuilt through j5.E with f01 capturing usage, the computed expired flag, colors
+                // Rebuilt through j5.E with ExpiryLine capturing usage, the computed expired flag, colors
                 // and the clock object.
                 k80.a(
                     null, rh(16.0f, true, p7(18.toByte())), rh(6.0f, true, p7(18.toByte())), null, 0, 0,
-                    j5.E(1077181130, f01(usage, expired, colors, now), composer), composer, 1573296, 57
+                    j5.E(1077181130, ExpiryLine(usage, expired, colors, now), composer), composer, 1573296, 57
                 )
                 // Uses 10f spacing and the same start alignment as the header column. It is closed
                 // by the final p(true) at the end of the composing branch.
@@ -431,7 +431,7 @@ abstract class SubscriptionUiUtil {
                     // The provider is rebuilt whenever the animated value changes, so the bar
                     // always reads the current frame's fraction.
                     if (fractionChanged || progressProvider === empty) {
-                        progressProvider = d40(animatedFraction, 1.toByte())
+                        progressProvider = UsageProgress(animatedFraction, 1.toByte())
                         composer.g0(progressProvider)
                     }
                     val progress = progressProvider as yu0
@@ -461,7 +461,7 @@ abstract class SubscriptionUiUtil {
             // recomputes the argument checks.
             val scope = composer.s()
             if (scope != null) {
-                scope.d = o10(4.toByte(), changed, preview, title)
+                scope.d = SubscriptionCardRestarter(4.toByte(), changed, preview, title)
             }
         }
 

@@ -149,7 +149,7 @@ public final class VpnScreenLambda implements ov0 {
         boolean always = true;
         switch (switchIndex) {
             case 0: {
-                // Welcome branch. first is a be whose c field goes to every po, with offsets 0,
+                // Welcome branch. first is a be whose c field goes to every WelcomeFadeIn, with offsets 0,
                 // 0.1, 0.23 and 0.33. second supplies the colors, third is the navigate action and
                 // fourth is the yu0 given to both button handlers.
                 be animation = (be) capturedFirst;
@@ -215,7 +215,7 @@ public final class VpnScreenLambda implements ov0 {
                     // padding arguments are left at their default.
                     qo1 headerPadding = t61.P(fillWidth, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                     qf progress = animation.c;
-                    qo1 headerModifier = z92.I(headerPadding, new po(progress, 0.0F, (byte) 2));
+                    qo1 headerModifier = z92.I(headerPadding, new WelcomeFadeIn(progress, 0.0F, (byte) 2));
                     nn centerVertically = rz0.q;
                     // The row is spaced 9 apart and centred vertically. The 54 passed here differs
                     // from the 6 used for the columns.
@@ -258,7 +258,7 @@ public final class VpnScreenLambda implements ov0 {
                     zx1.v(bodyKeyHash, composer, setKeyHash, composer);
                     d03.q(setModifier, composer, bodyMaterialized);
                     // The text block gets offset 0.1 on the same progress value as the header.
-                    qo1 textBlockModifier = z92.I(fillWidth, new po(progress, 0.1F, (byte) 2));
+                    qo1 textBlockModifier = z92.I(fillWidth, new WelcomeFadeIn(progress, 0.1F, (byte) 2));
                     dy textPolicy = ay.a(new rh(12.0F, true, new p7((byte) 18)), centerHorizontally, composer, 6);
                     int textKeyHash = Long.hashCode(composer.T);
                     o22 textLocalMap = composer.l();
@@ -284,12 +284,12 @@ public final class VpnScreenLambda implements ov0 {
                     jv0 navigateAction;
                     // navigateAction is an alias of onNavigate, so the y10 card content and both
                     // u4 handlers below hold the same reference.
-                    wu0.a(z92.I(fillWidth, new po(progress, 0.23F, (byte) 2)), null, false, 0L, null, false, true, j5.E(513475347, new y10(navigateAction = onNavigate, colors, (byte) 1), composer), composer, 14156160, 58);
+                    wu0.a(z92.I(fillWidth, new WelcomeFadeIn(progress, 0.23F, (byte) 2)), null, false, 0L, null, false, true, j5.E(513475347, new y10(navigateAction = onNavigate, colors, (byte) 1), composer), composer, 14156160, 58);
                     // Closes the body column. The action buttons open a separate column below it.
                     composer.p(true);
                     // Adds 24 of top padding through mask 13 and animates at offset 0.33, the last
                     // step of the sequence.
-                    qo1 actionsModifier = z92.I(t61.P(fillWidth, 0.0F, 24.0F, 0.0F, 0.0F, 13), new po(progress, 0.33F, (byte) 2));
+                    qo1 actionsModifier = z92.I(t61.P(fillWidth, 0.0F, 24.0F, 0.0F, 0.0F, 13), new WelcomeFadeIn(progress, 0.33F, (byte) 2));
                     dy actionsPolicy = ay.a(t61.d, centerHorizontally, composer, 0);
                     int actionsKeyHash = Long.hashCode(composer.T);
                     o22 actionsLocalMap = composer.l();
@@ -449,7 +449,7 @@ public final class VpnScreenLambda implements ov0 {
 
             case 2: {
                 // first holds the text, second the error flag, third the preferences and fourth
-                // the result state. All four are also captured by the qf2 save handler.
+                // the result state. All four are also captured by the OwnDomainsSave save handler.
                 jr1 textState = (jr1) capturedFirst;
                 jr1 errorState = (jr1) capturedSecond;
                 SharedPreferences preferences = (SharedPreferences) capturedThird;
@@ -478,7 +478,7 @@ public final class VpnScreenLambda implements ov0 {
                     d03.q(rz0.G, composer, boxedKeyHash);
                     d03.o(composer);
                     d03.q(rz0.D, composer, materialized);
-                    // Both values are read on every run of this branch. The l2 handler captures
+                    // Both values are read on every run of this branch. The TextFieldInput handler captures
                     // the state holders, not these values, so it is rebuilt only when the holders
                     // themselves report a change.
                     String text = (String) textState.getValue();
@@ -486,18 +486,18 @@ public final class VpnScreenLambda implements ov0 {
                     boolean textChanged = composer.f(textState) | composer.f(errorState);
                     Object onValueChange = composer.L();
                     if (textChanged || onValueChange == empty) {
-                        onValueChange = new l2(textState, errorState, (byte) 2);
+                        onValueChange = new TextFieldInput(textState, errorState, (byte) 2);
                         composer.g0(onValueChange);
                     }
-                    // The error flag goes both into the j4 supporting content and into the isError
+                    // The error flag goes both into the DomainsErrorText supporting content and into the isError
                     // argument. The 6 and 3 are passed as fixed line arguments to q80.a.
-                    q80.a(text, (jv0) onValueChange, fillWidth, false, null, o83.f, o83.g, null, null, j5.E(487459342, new j4(errorState, (byte) 5), composer), isError, null, null, null, false, 6, 3, null, null, composer, 14156160, 905970048, 7589688);
-                    // All four captures are compared. A change in any of them gives a new qf2,
+                    q80.a(text, (jv0) onValueChange, fillWidth, false, null, o83.f, o83.g, null, null, j5.E(487459342, new DomainsErrorText(errorState, (byte) 5), composer), isError, null, null, null, false, 6, 3, null, null, composer, 14156160, 905970048, 7589688);
+                    // All four captures are compared. A change in any of them gives a new OwnDomainsSave,
                     // which holds the preferences together with the three states.
                     boolean saveChanged = composer.f(errorState) | composer.f(textState) | composer.h(preferences) | composer.f(resultState);
                     Object onSave = composer.L();
                     if (saveChanged || onSave == empty) {
-                        qf2 created = new qf2(preferences, textState, errorState, resultState, (byte) 0);
+                        OwnDomainsSave created = new OwnDomainsSave(preferences, textState, errorState, resultState, (byte) 0);
                         composer.g0(created);
                         onSave = created;
                     }
@@ -544,9 +544,9 @@ public final class VpnScreenLambda implements ov0 {
                     boolean managerChanged = composer.h(updateManager);
                     Object onCheck = composer.L();
                     if (managerChanged || onCheck == empty) {
-                        // ch captures only updateManager, so the check handler is rebuilt only
+                        // UpdateCheckAction captures only updateManager, so the check handler is rebuilt only
                         // when h(updateManager) reports a change.
-                        onCheck = new ch(updateManager, (byte) 3);
+                        onCheck = new UpdateCheckAction(updateManager, (byte) 3);
                         composer.g0(onCheck);
                     }
                     // The button is enabled only when status is not CHECKING, updateManager.g() is
@@ -566,10 +566,10 @@ public final class VpnScreenLambda implements ov0 {
                         long messageColor = status == ta3.FAILED ? colors.w : colors.s;
                         qo1 messagePadding = t61.P(no1.a, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         Object semantics = composer.L();
-                        // The mj2 semantics block takes no inputs, so it is built only when L()
+                        // The StatusMessageSemantics semantics block takes no inputs, so it is built only when L()
                         // returns the marker. It is attached through kl2.a with false.
                         if (semantics == empty) {
-                            semantics = new mj2((byte) 10);
+                            semantics = new StatusMessageSemantics((byte) 10);
                             composer.g0(semantics);
                         }
                         g23.b(message, kl2.a(messagePadding, false, (jv0) semantics), messageColor, 0L, null, 0L, new xy2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130040);
@@ -583,7 +583,7 @@ public final class VpnScreenLambda implements ov0 {
             }
 
             case 4: {
-                // first is the devices state shown through l4, second holds the usage e5, third
+                // first is the devices state shown through DeviceChips, second holds the usage e5, third
                 // the load-failure flag, and fourth the retry state captured by y4.
                 a12 devicesState = (a12) capturedFirst;
                 gt2 usageState = (jr1) capturedSecond;
@@ -616,7 +616,7 @@ public final class VpnScreenLambda implements ov0 {
                     g23.b("Все устройства подписки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, q70.G(composer).h, composer, 6, 0, 131070);
                     // The device list is drawn before any traffic state is checked, so it appears
                     // in all three traffic branches.
-                    k80.a(null, new rh(8.0F, true, new p7((byte) 18)), null, null, 0, 0, j5.E(305119732, new l4(devicesState, (byte) 18), composer), composer, 1572912, 61);
+                    k80.a(null, new rh(8.0F, true, new p7((byte) 18)), null, null, 0, 0, j5.E(305119732, new DeviceChips(devicesState, (byte) 18), composer), composer, 1572912, 61);
                     e5 usage = (e5) usageState.getValue();
                     // The failure flag is checked before usage, so a failure wins even if a usage
                     // value is present. For example, a non-null usage with the flag set still
@@ -752,7 +752,7 @@ public final class VpnScreenLambda implements ov0 {
                             // days.
                             boolean selected = reminderDays.h() == days;
                             // The day count is compared with d, and the other captures with h or
-                            // f. A change in any of them gives a new cy, which also receives
+                            // f. A change in any of them gives a new ReminderDaysOption, which also receives
                             // reminderDays.
                             boolean clickChanged = composer.d(days) | composer.h(preferences) | composer.h(context) | composer.f(onChanged);
                             Object onClick = composer.L();
@@ -763,7 +763,7 @@ public final class VpnScreenLambda implements ov0 {
                                 // currentOnChanged is set in both branches and written back to
                                 // onChanged after each item, so onChanged keeps the same reference
                                 // on every iteration.
-                                onClick = new cy(days, preferences, context, currentOnChanged = onChanged, reminderDays);
+                                onClick = new ReminderDaysOption(days, preferences, context, currentOnChanged = onChanged, reminderDays);
                                 composer.g0(onClick);
                             }
                             jv0 onSelect = (jv0) onClick;
@@ -870,9 +870,9 @@ public final class VpnScreenLambda implements ov0 {
                     boolean prefsChanged = composer.h(preferences);
                     Object onReconnectChange = composer.L();
                     if (prefsChanged || onReconnectChange == empty) {
-                        // hx0 receives preferences and reconnectState, but only h(preferences)
+                        // ReconnectSwitch receives preferences and reconnectState, but only h(preferences)
                         // decides whether it is rebuilt.
-                        onReconnectChange = new hx0(preferences, reconnectState, (byte) 2);
+                        onReconnectChange = new ReconnectSwitch(preferences, reconnectState, (byte) 2);
                         composer.g0(onReconnectChange);
                     }
                     b9.C("Восстанавливать соединение", "После обрыва и смены сети", R.drawable.ic_m3_sync, reconnect, (jv0) onReconnectChange, 0, composer, 54);
@@ -880,9 +880,9 @@ public final class VpnScreenLambda implements ov0 {
                     boolean liveChanged = composer.h(preferences) | composer.f(openSettings);
                     Object onLiveUpdateChange = composer.L();
                     if (liveChanged || onLiveUpdateChange == empty) {
-                        // kk1 receives the live-update state together with preferences and
+                        // LiveUpdateSwitch receives the live-update state together with preferences and
                         // openSettings. It is rebuilt when either of those two reports a change.
-                        onLiveUpdateChange = new kk1(preferences, openSettings, liveUpdateState);
+                        onLiveUpdateChange = new LiveUpdateSwitch(preferences, openSettings, liveUpdateState);
                         composer.g0(onLiveUpdateChange);
                     }
                     b9.C("Live Update", "Регион, скорость и время соединения в системном уведомлении", R.drawable.ic_m3_notifications, liveUpdate, (jv0) onLiveUpdateChange, 0, composer, 54);

@@ -6,11 +6,11 @@ import java.util.Date;
 import one.paketvpn.android.SubscriptionUsage;
 
 /** Expiry line of the usage card: the end date, or that the subscription has ended. */
-public final class f01 implements LambdaFunction3 {
+public final class ExpiryLine implements LambdaFunction3 {
     private final SubscriptionUsage usage;
     private final boolean expired;
 
-    public f01(SubscriptionUsage usage, boolean expired, Object colors, Object now) {
+    public ExpiryLine(SubscriptionUsage usage, boolean expired, Object colors, Object now) {
         this.usage = usage;
         this.expired = expired;
     }

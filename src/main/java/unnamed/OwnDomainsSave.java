@@ -7,13 +7,13 @@ import java.util.Locale;
 import java.util.Set;
 
 /** Saves the user's own bypass domains (one per line) after checking each one. */
-public final class qf2 implements ActionHandler2 {
+public final class OwnDomainsSave implements ActionHandler2 {
     private final SharedPreferences prefs;
     private final jr1 text;
     private final jr1 error;
     private final jr1 result;
 
-    public qf2(SharedPreferences prefs, jr1 text, jr1 error, jr1 result, byte kind) {
+    public OwnDomainsSave(SharedPreferences prefs, jr1 text, jr1 error, jr1 result, byte kind) {
         this.prefs = prefs;
         this.text = text;
         this.error = error;

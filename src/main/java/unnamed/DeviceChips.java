@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** The account's devices as chips in a flow row: each device's name (this device marked). */
-public final class l4 implements LambdaFunction3 {
+public final class DeviceChips implements LambdaFunction3 {
     private final gt2 devices;
 
-    public l4(gt2 devices, byte kind) {
+    public DeviceChips(gt2 devices, byte kind) {
         this.devices = devices;
     }
 

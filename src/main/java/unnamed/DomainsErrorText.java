@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Supporting text of the domains field, shown while its input has an error. */
-public final class j4 implements SuspendFunction2 {
+public final class DomainsErrorText implements SuspendFunction2 {
     private final jr1 error;
 
-    public j4(jr1 error, byte kind) {
+    public DomainsErrorText(jr1 error, byte kind) {
         this.error = error;
     }
 

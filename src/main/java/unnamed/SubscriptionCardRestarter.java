@@ -3,12 +3,12 @@ package unnamed;
 import one.paketvpn.android.SubscriptionPreview;
 
 /** Restarts the subscription card with its arguments when its group is invalidated. */
-public final class o10 implements SuspendFunction2 {
+public final class SubscriptionCardRestarter implements SuspendFunction2 {
     private final int changed;
     private final SubscriptionPreview preview;
     private final String title;
 
-    public o10(byte kind, int changed, SubscriptionPreview preview, String title) {
+    public SubscriptionCardRestarter(byte kind, int changed, SubscriptionPreview preview, String title) {
         this.changed = changed;
         this.preview = preview;
         this.title = title;

@@ -4,10 +4,10 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 /** Draws the selected navigation indicator's outline: a 1dp pill stroke in color. */
-public final class kx0 implements Callback2 {
+public final class IndicatorOutline implements Callback2 {
     private final long color;
 
-    public kx0(byte kind, long color, Object shape) {
+    public IndicatorOutline(byte kind, long color, Object shape) {
         this.color = color;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** "Check for updates": asks the update model for the newest release now. */
-public final class ch implements ActionHandler2 {
+public final class UpdateCheckAction implements ActionHandler2 {
     private final UpdateManager updates;
 
-    public ch(UpdateManager updates, byte kind) {
+    public UpdateCheckAction(UpdateManager updates, byte kind) {
         this.updates = updates;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** The "restore connection" switch: saves reconnect (the VPN service reads it). */
-public final class hx0 implements Callback2 {
+public final class ReconnectSwitch implements Callback2 {
     private final SharedPreferences prefs;
     private final jr1 state;
 
-    public hx0(SharedPreferences prefs, jr1 state, byte kind) {
+    public ReconnectSwitch(SharedPreferences prefs, jr1 state, byte kind) {
         this.prefs = prefs;
         this.state = state;
     }

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** A reminder option (days before expiry): saved as reminder_days, and the reminder is planned again. */
-public final class cy implements Callback2 {
+public final class ReminderDaysOption implements Callback2 {
     private final int days;
     private final SharedPreferences prefs;
     private final Context context;
     private final yu0 onChanged;
     private final a12 reminderDays;
 
-    public cy(int days, SharedPreferences prefs, Context context, yu0 onChanged, a12 reminderDays) {
+    public ReminderDaysOption(int days, SharedPreferences prefs, Context context, yu0 onChanged, a12 reminderDays) {
         this.days = days;
         this.prefs = prefs;
         this.context = context;

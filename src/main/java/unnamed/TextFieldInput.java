@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Text field input: stores the text and clears the error. */
-public final class l2 implements Callback2 {
+public final class TextFieldInput implements Callback2 {
     private final jr1 text;
     private final jr1 error;
 
-    public l2(jr1 text, jr1 error, byte kind) {
+    public TextFieldInput(jr1 text, jr1 error, byte kind) {
         this.text = text;
         this.error = error;
     }

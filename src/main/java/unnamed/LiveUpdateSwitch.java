@@ -6,12 +6,12 @@ import android.content.SharedPreferences;
  * The Live Update switch: saves live_updates (the VPN notification then shows region, speed and
  * time); switching it on first opens the notification settings when notifications are off.
  */
-public final class kk1 implements Callback2 {
+public final class LiveUpdateSwitch implements Callback2 {
     private final SharedPreferences prefs;
     private final yu0 openSettings;
     private final jr1 state;
 
-    public kk1(SharedPreferences prefs, yu0 openSettings, jr1 state) {
+    public LiveUpdateSwitch(SharedPreferences prefs, yu0 openSettings, jr1 state) {
         this.prefs = prefs;
         this.openSettings = openSettings;
         this.state = state;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Progress of the usage bar: the animated fraction's current value. */
-public final class d40 implements ActionHandler2 {
+public final class UsageProgress implements ActionHandler2 {
     private final AnimatedFloat fraction;
 
-    public d40(AnimatedFloat fraction, byte kind) {
+    public UsageProgress(AnimatedFloat fraction, byte kind) {
         this.fraction = fraction;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Semantics of a status message: nothing beyond its text. */
-public final class mj2 implements Callback2 {
-    public mj2(byte kind) {
+public final class StatusMessageSemantics implements Callback2 {
+    public StatusMessageSemantics(byte kind) {
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Staged fade-in of the welcome screen: a block becomes visible once progress passes its delay. */
-public final class po implements Callback2 {
+public final class WelcomeFadeIn implements Callback2 {
     private final qf progress;
     private final float delay;
 
-    public po(qf progress, float delay, byte kind) {
+    public WelcomeFadeIn(qf progress, float delay, byte kind) {
         this.progress = progress;
         this.delay = delay;
     }
