@@ -63,7 +63,7 @@ public class j5 {
         }
     }
 
-    /** Saves the order held by state under server_order, one name per line (as the app's s01 does). */
+    /** Saves the order held by state under server_order, one name per line (as the app's ServerOrderMove does). */
     public static void e(jr1 state, SharedPreferences preferences) {
         StringBuilder saved = new StringBuilder();
         for (Object item : (List<?>) state.getValue()) {

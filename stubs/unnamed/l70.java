@@ -30,8 +30,8 @@ public final class l70 {
     }
 
     // A notice line: the text in the muted colour, or the error colour when the notice is a failure.
-    public static void g(l93 notice, fw0 composer, int changed) {
-        notice(notice.a, notice.b, composer);
+    public static void g(SettingsNotice notice, fw0 composer, int changed) {
+        notice(notice.text, notice.failed, composer);
     }
 
     static void notice(String text, boolean error, fw0 composer) {

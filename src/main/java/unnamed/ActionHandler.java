@@ -103,15 +103,15 @@ public final class ActionHandler implements Callback2 {
                 g91 property = tl2.a[31];
                 eg1 actions = Alignments.C();
                 // Looks at the neighbours at index minus one and plus one. A null result skips
-                // that action, and the byte given to s01 is 0 for the upper neighbour and 1 for
+                // that action, and the byte given to ServerOrderMove is 0 for the upper neighbour and 1 for
                 // the lower.
                 String previous = (String) CollectionUtils.v0(this.value - 1, (ArrayList) this.first);
                 if (previous != null) {
-                    actions.add(new t80("Переместить выше", new s01((String) this.second, previous, (ModeHolder) this.third, (SharedPreferences) this.fourth, (byte) 0)));
+                    actions.add(new t80("Переместить выше", new ServerOrderMove((String) this.second, previous, (ModeHolder) this.third, (SharedPreferences) this.fourth, (byte) 0)));
                 }
                 String next = (String) CollectionUtils.v0(this.value + 1, (ArrayList) this.first);
                 if (next != null) {
-                    actions.add(new t80("Переместить ниже", new s01((String) this.second, next, (ModeHolder) this.third, (SharedPreferences) this.fourth, (byte) 1)));
+                    actions.add(new t80("Переместить ниже", new ServerOrderMove((String) this.second, next, (ModeHolder) this.third, (SharedPreferences) this.fourth, (byte) 1)));
                 }
                 eg1 actionList = Alignments.w(actions);
                 semantics.getClass();

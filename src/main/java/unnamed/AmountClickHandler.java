@@ -6,7 +6,7 @@ import one.paketvpn.android.CoreVpnService;
  * Click handlers of amount and day chips, and the VPN service's cancel check (kind 1: true once
  * the attempt is superseded or the service is no longer the active one).
  */
-public final class AmountClickHandler implements Lambda0, zz {
+public final class AmountClickHandler implements Lambda0, CancelCheck {
     private final byte kind;
     private final Object target;
     private final int value;

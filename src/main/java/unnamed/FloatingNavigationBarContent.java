@@ -3,7 +3,7 @@
  * hands a kind-1 copy of itself, with all the same fields, to ModifierFactory.b as content. Kind 1
  * splits the available width equally among items, finds the entry holding selectedItem, and
  * remembers a drag offset and a dragging flag across recompositions. It then draws an animated
- * indicator under that slot, a row with a j02 pointer handler sharing both remembered values, and
+ * indicator under that slot, a row with a NavigationBarDragHandler pointer handler sharing both remembered values, and
  * one column per item with an icon or badge and a label.
  */
 package unnamed;
@@ -211,7 +211,7 @@ public final class FloatingNavigationBarContent implements LambdaFunction3 {
                 boolean changedRefs = composer.f(expandedState) | composer.f(items) | composer.h(onSelect);
                 Object handlerSlot = composer.L();
                 if (changedKeys || changedRefs || handlerSlot == emptySlot) {
-                    handlerSlot = new j02(selectedIndex, index, itemWidthPx, items, onSelect, dragging, expandedState, dragOffset);
+                    handlerSlot = new NavigationBarDragHandler(selectedIndex, index, itemWidthPx, items, onSelect, dragging, expandedState, dragOffset);
                     composer.g0(handlerSlot);
                 }
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerSlot;

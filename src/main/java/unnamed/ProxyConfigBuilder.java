@@ -446,7 +446,7 @@ public final class ProxyConfigBuilder implements fp, j70, td0, Releasable, br, i
      * subscription's full config or by building one around a single outbound, then starts Engine
      * with it.
      */
-    public static EngineSession buildConfig(SubscriptionNode serverConfig, List<String> excludedApps, zz isCancelled) {
+    public static EngineSession buildConfig(SubscriptionNode serverConfig, List<String> excludedApps, CancelCheck isCancelled) {
         if ((Boolean) isCancelled.a()) return null;
         String configJson = serverConfig.getConfigJson();
         String finalConfig;

@@ -99,7 +99,7 @@ public final class SettingsScreens {
             }
             if (updateManager != null) {
                 Object error = updateManager.errorState.getValue();
-                ta3 status = Boolean.TRUE.equals(updateManager.checkingState.getValue()) ? ta3.CHECKING : error != null ? ta3.FAILED : ta3.IDLE;
+                UpdateCheckState status = Boolean.TRUE.equals(updateManager.checkingState.getValue()) ? UpdateCheckState.CHECKING : error != null ? UpdateCheckState.FAILED : UpdateCheckState.IDLE;
                 new VpnScreenLambda(updateManager, status, (String) error, q70.C(inner)).d(op.INSTANCE, inner, 0);
             }
             l70.f(ScreenState.ROUTING.title, "Приложения и сайты в обход VPN", R.drawable.ic_m3_more_vert, dialogAction, inner, 0);

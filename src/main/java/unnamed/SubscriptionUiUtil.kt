@@ -441,7 +441,7 @@ abstract class SubscriptionUiUtil {
                     // The semantics block is keyed on the summary object, so a new summary gives
                     // new semantics even when the fraction is unchanged.
                     if (summaryChanged || semanticsBlock === empty) {
-                        semanticsBlock = wy0(summary, 2.toByte())
+                        semanticsBlock = UsageBarSemantics(summary, 2.toByte())
                         composer.g0(semanticsBlock)
                     }
                     val semantics = semanticsBlock as jv0
@@ -659,7 +659,7 @@ abstract class SubscriptionUiUtil {
         /**
          * Maps preview nodes into a list through ServerSelection. It chooses a background from the
          * ordinal of the connection state and hands the nodes, two list states, colors and
-         * callbacks to an a11 content lambda inside wu0.a.
+         * callbacks to a ServerListCardContent content lambda inside wu0.a.
          */
         @JvmStatic
         fun NodeList(
@@ -744,7 +744,7 @@ abstract class SubscriptionUiUtil {
                     bq2.a, null, false, background, interactionSource, false, false,
                     j5.E(
                         1269801730,
-                        a11(
+                        ServerListCardContent(
                             preview, selectedNodeId, selectedServer, interactionSource, onClose, nodeList,
                             primaryListState, secondaryListState, colors, emptyMessage
                         ),

@@ -282,9 +282,9 @@ public final class VpnScreenLambda implements ov0 {
                     g23.b("Временный VPN поможет открыть Telegram и подтвердить аккаунт.", null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((fm1) composer.j(themeLocal)).b.j, composer, 6, 0, 131066);
                     composer.p(true);
                     jv0 navigateAction;
-                    // navigateAction is an alias of onNavigate, so the y10 card content and both
-                    // u4 handlers below hold the same reference.
-                    wu0.a(z92.I(fillWidth, new WelcomeFadeIn(progress, 0.23F, (byte) 2)), null, false, 0L, null, false, true, j5.E(513475347, new y10(navigateAction = onNavigate, colors, (byte) 1), composer), composer, 14156160, 58);
+                    // navigateAction is an alias of onNavigate, so the AddKeyCard card content and both
+                    // WelcomeButtonAction handlers below hold the same reference.
+                    wu0.a(z92.I(fillWidth, new WelcomeFadeIn(progress, 0.23F, (byte) 2)), null, false, 0L, null, false, true, j5.E(513475347, new AddKeyCard(navigateAction = onNavigate, colors, (byte) 1), composer), composer, 14156160, 58);
                     // Closes the body column. The action buttons open a separate column below it.
                     composer.p(true);
                     // Adds 24 of top padding through mask 13 and animates at offset 0.33, the last
@@ -304,13 +304,13 @@ public final class VpnScreenLambda implements ov0 {
                     d03.q(setLocals, composer, actionsLocalMap);
                     zx1.v(actionsKeyHash, composer, setKeyHash, composer);
                     d03.q(setModifier, composer, actionsMaterialized);
-                    // Both u4 handlers are rebuilt when either onAction or navigateAction reports
+                    // Both WelcomeButtonAction handlers are rebuilt when either onAction or navigateAction reports
                     // a change. They differ only in the byte, 2 for this button and 3 for the
                     // next.
                     boolean accountChanged = composer.f(onAction) | composer.f(navigateAction);
                     Object accountClick = composer.L();
                     if (accountChanged || accountClick == empty) {
-                        accountClick = new u4(onAction, navigateAction, (byte) 2);
+                        accountClick = new WelcomeButtonAction(onAction, navigateAction, (byte) 2);
                         composer.g0(accountClick);
                     }
                     z92.i("У меня уже есть аккаунт", (yu0) accountClick, composer, 6);
@@ -319,7 +319,7 @@ public final class VpnScreenLambda implements ov0 {
                     boolean addKeyChanged = composer.f(onAction) | composer.f(navigateAction);
                     Object addKeyClick = composer.L();
                     if (addKeyChanged || addKeyClick == empty) {
-                        addKeyClick = new u4(onAction, navigateAction, (byte) 3);
+                        addKeyClick = new WelcomeButtonAction(onAction, navigateAction, (byte) 3);
                         composer.g0(addKeyClick);
                     }
                     z92.i("Добавить ключ", (yu0) addKeyClick, composer, 6);
@@ -510,10 +510,10 @@ public final class VpnScreenLambda implements ov0 {
             }
 
             case 3: {
-                // first is the UpdateManager, third the current ta3 status, fourth an optional
+                // first is the UpdateManager, third the current UpdateCheckState status, fourth an optional
                 // message and second the colors. The typed constructor fills them by these names.
                 UpdateManager updateManager = (UpdateManager) capturedFirst;
-                ta3 status = (ta3) capturedThird;
+                UpdateCheckState status = (UpdateCheckState) capturedThird;
                 String message = (String) capturedFourth;
                 rx colors = (rx) capturedSecond;
                 op columnScope = (op) scopeArg;
@@ -552,7 +552,7 @@ public final class VpnScreenLambda implements ov0 {
                     // The button is enabled only when status is not CHECKING, updateManager.g() is
                     // false and updateManager.h() is null. For example, status FAILED with g()
                     // false and h() null enables it, while any non-null h() disables it.
-                    jx.r((yu0) onCheck, fillWidth, status != ta3.CHECKING && !updateManager.g() && updateManager.h() == null, null, null, null, null, b9.H, composer, 805306416, 504);
+                    jx.r((yu0) onCheck, fillWidth, status != UpdateCheckState.CHECKING && !updateManager.g() && updateManager.h() == null, null, null, null, null, b9.H, composer, 805306416, 504);
                     // A null message opens and closes an empty group, so both branches leave the
                     // same group nesting.
                     if (message == null) {
@@ -563,7 +563,7 @@ public final class VpnScreenLambda implements ov0 {
                         x23 messageStyle = ((fm1) composer.j(im1.b)).b.l;
                         // FAILED shows the message in colors.w, and every other status in
                         // colors.s.
-                        long messageColor = status == ta3.FAILED ? colors.w : colors.s;
+                        long messageColor = status == UpdateCheckState.FAILED ? colors.w : colors.s;
                         qo1 messagePadding = t61.P(no1.a, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         Object semantics = composer.L();
                         // The StatusMessageSemantics semantics block takes no inputs, so it is built only when L()
@@ -583,8 +583,8 @@ public final class VpnScreenLambda implements ov0 {
             }
 
             case 4: {
-                // first is the devices state shown through DeviceChips, second holds the usage e5, third
-                // the load-failure flag, and fourth the retry state captured by y4.
+                // first is the devices state shown through DeviceChips, second holds the usage DeviceTraffic, third
+                // the load-failure flag, and fourth the retry state captured by TrafficRetryAction.
                 a12 devicesState = (a12) capturedFirst;
                 gt2 usageState = (jr1) capturedSecond;
                 gt2 loadFailedState = (jr1) capturedThird;
@@ -617,7 +617,7 @@ public final class VpnScreenLambda implements ov0 {
                     // The device list is drawn before any traffic state is checked, so it appears
                     // in all three traffic branches.
                     k80.a(null, new rh(8.0F, true, new p7((byte) 18)), null, null, 0, 0, j5.E(305119732, new DeviceChips(devicesState, (byte) 18), composer), composer, 1572912, 61);
-                    e5 usage = (e5) usageState.getValue();
+                    DeviceTraffic usage = (DeviceTraffic) usageState.getValue();
                     // The failure flag is checked before usage, so a failure wins even if a usage
                     // value is present. For example, a non-null usage with the flag set still
                     // shows only the error and the retry button.
@@ -625,10 +625,10 @@ public final class VpnScreenLambda implements ov0 {
                         composer.X(-691154595);
                         g23.b("Не удалось загрузить расход трафика", null, q70.C(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         Object onRetry = composer.L();
-                        // y4 captures only retryState, so it is built once when L() returns the
+                        // TrafficRetryAction captures only retryState, so it is built once when L() returns the
                         // marker and never compared.
                         if (onRetry == empty) {
-                            onRetry = new y4(retryState, (byte) 1);
+                            onRetry = new TrafficRetryAction(retryState, (byte) 1);
                             composer.g0(onRetry);
                         }
                         jx.m((yu0) onRetry, null, false, null, null, null, null, jm1.k, composer, 805306374, 510);
@@ -639,7 +639,7 @@ public final class VpnScreenLambda implements ov0 {
                         g23.b("Загружаем расход трафика…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.p(false);
                     } else {
-                        ArrayList days = usage.a;
+                        ArrayList days = usage.days;
                         // An empty day list shows a placeholder text instead of the total, the
                         // h53.a chart and the caption.
                         if (days.isEmpty()) {
@@ -649,9 +649,9 @@ public final class VpnScreenLambda implements ov0 {
                         } else {
                             composer.X(-690664609);
                             g23.b("Всего за период", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, q70.G(composer).m, composer, 6, 0, 131070);
-                            // usage.b is formatted through h53.c before display, and h53.a then
+                            // usage.totalBytes is formatted through h53.c before display, and h53.a then
                             // receives the same days list.
-                            g23.b(h53.c(usage.b), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, q70.G(composer).e, composer, 0, 0, 131070);
+                            g23.b(h53.c(usage.totalBytes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, q70.G(composer).e, composer, 0, 0, 131070);
                             h53.a(days, composer, 0);
                             x23 captionStyle = q70.G(composer).l;
                             g23.b("Дни по UTC", null, q70.C(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
@@ -772,7 +772,7 @@ public final class VpnScreenLambda implements ov0 {
                             qo1 weighted = bq2.f(new ob1(1.0F, true), 48.0F, 0.0F, 2);
                             float defaultSize = v33.a;
                             zi0 rowThemeLocal = im1.b;
-                            o13.b(selected, onSelect, weighted, 0.0F, false, null, null, v33.a(((fm1) composer.j(rowThemeLocal)).a.G, ((fm1) composer.j(rowThemeLocal)).a.q, ((fm1) composer.j(rowThemeLocal)).a.q, ((fm1) composer.j(rowThemeLocal)).a.p, composer), null, null, null, j5.E(1866629755, new ym2(label, (byte) 5), composer), composer, 0, 384, 3960);
+                            o13.b(selected, onSelect, weighted, 0.0F, false, null, null, v33.a(((fm1) composer.j(rowThemeLocal)).a.G, ((fm1) composer.j(rowThemeLocal)).a.q, ((fm1) composer.j(rowThemeLocal)).a.q, ((fm1) composer.j(rowThemeLocal)).a.p, composer), null, null, null, j5.E(1866629755, new SegmentLabel(label, (byte) 5), composer), composer, 0, 384, 3960);
                             onChanged = currentOnChanged;
                         }
                         composer.p(false);
@@ -790,12 +790,12 @@ public final class VpnScreenLambda implements ov0 {
                         composer.X(-1429535807);
                     } else {
                         composer.X(-738852858);
-                        l70.g(new l93("Обновите подписку, чтобы получить дату окончания.", false), composer, 0);
+                        l70.g(new SettingsNotice("Обновите подписку, чтобы получить дату окончания.", false), composer, 0);
                     }
                     composer.p(false);
                     // Runs only when reminders are on. The lu1 built from context answers
                     // areNotificationsEnabled through its b field, and a false answer shows a row
-                    // whose sf2 handler captures context.
+                    // whose NotificationSettingsOpener handler captures context.
                     if (reminderDays.h() <= 0 || new lu1(context).b.areNotificationsEnabled()) {
                         composer.X(-1428891999);
                         composer.p(false);
@@ -804,7 +804,7 @@ public final class VpnScreenLambda implements ov0 {
                         boolean contextChanged = composer.h(context);
                         Object openSettings = composer.L();
                         if (contextChanged || openSettings == empty) {
-                            openSettings = new sf2(context, (byte) 1);
+                            openSettings = new NotificationSettingsOpener(context, (byte) 1);
                             composer.g0(openSettings);
                         }
                         l70.f("Разрешить уведомления", "Открыть настройки Android", R.drawable.ic_m3_notifications, (yu0) openSettings, composer, 54);
@@ -917,7 +917,7 @@ public final class VpnScreenLambda implements ov0 {
      * Builds the case 3 instance. The parameters are named after the fields they fill, so the
      * status goes into third, the message into fourth and the colors into second.
      */
-    public VpnScreenLambda(UpdateManager first, ta3 third, String fourth, rx second) {
+    public VpnScreenLambda(UpdateManager first, UpdateCheckState third, String fourth, rx second) {
         this.switchIndex = (byte) 3;
 
         this.first = first;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Asked by the config builder whether the attempt was cancelled; a() answers a Boolean. */
-public interface zz extends yu0 {
+public interface CancelCheck extends yu0 {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Semantics of the usage bar: its progress is described by the traffic text next to it. */
-public final class wy0 implements Callback2 {
+public final class UsageBarSemantics implements Callback2 {
     private final TrafficSummary summary;
 
-    public wy0(TrafficSummary summary, byte kind) {
+    public UsageBarSemantics(TrafficSummary summary, byte kind) {
         this.summary = summary;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** "Retry" of the traffic history: bumps the retry counter, which reloads the data. */
-public final class y4 implements ActionHandler2 {
+public final class TrafficRetryAction implements ActionHandler2 {
     private final a12 retry;
 
-    public y4(a12 retry, byte kind) {
+    public TrafficRetryAction(a12 retry, byte kind) {
         this.retry = retry;
     }
 

@@ -5,13 +5,13 @@ import java.util.List;
 import one.paketvpn.android.SubscriptionPreview;
 
 /** The server list card: each server's title, the selected one marked; or the empty message. */
-public final class a11 implements LambdaFunction3 {
+public final class ServerListCardContent implements LambdaFunction3 {
     private final SelectedServer selected;
     private final List nodes;
     private final String emptyMessage;
     private final SubscriptionPreview preview;
 
-    public a11(SubscriptionPreview preview, ConnectionState2 state, SelectedServer selected, Object interactionSource, yu0 onClose,
+    public ServerListCardContent(SubscriptionPreview preview, ConnectionState2 state, SelectedServer selected, Object interactionSource, yu0 onClose,
             List nodes, Object primaryList, Object secondaryList, Object colors, String emptyMessage) {
         this.preview = preview;
         this.selected = selected;

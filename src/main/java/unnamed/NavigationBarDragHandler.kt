@@ -10,7 +10,7 @@ import kotlin.math.roundToInt
  * finger (dragOffset, dragging), and on release the item it was dropped on is selected through
  * onSelect; a tap is left to the items' own click actions.
  */
-class j02(
+class NavigationBarDragHandler(
     private val selectedIndex: Int,
     private val index: Int,
     private val itemWidthPx: Float,

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Card on the welcome screen offering to add a key; a tap navigates to the key step. */
-public final class y10 implements LambdaFunction3 {
+public final class AddKeyCard implements LambdaFunction3 {
     private final jv0 navigate;
 
-    public y10(jv0 navigate, Object colors, byte kind) {
+    public AddKeyCard(jv0 navigate, Object colors, byte kind) {
         this.navigate = navigate;
     }
 

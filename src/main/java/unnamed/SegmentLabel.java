@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Label of a segmented option (one line). */
-public final class ym2 implements SuspendFunction2 {
+public final class SegmentLabel implements SuspendFunction2 {
     private final String label;
 
-    public ym2(String label, byte kind) {
+    public SegmentLabel(String label, byte kind) {
         this.label = label;
     }
 

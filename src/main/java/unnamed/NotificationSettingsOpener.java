@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 
 /** Opens the system notification settings of the app. */
-public final class sf2 implements ActionHandler2 {
+public final class NotificationSettingsOpener implements ActionHandler2 {
     final Context context;
 
-    public sf2(Context context, byte kind) {
+    public NotificationSettingsOpener(Context context, byte kind) {
         this.context = context;
     }
 

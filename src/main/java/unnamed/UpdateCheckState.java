@@ -1,7 +1,7 @@
 package unnamed;
 
 /** State of the update check in the settings. */
-public enum ta3 {
+public enum UpdateCheckState {
     IDLE,
     CHECKING,
     UP_TO_DATE,

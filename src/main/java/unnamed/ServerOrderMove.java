@@ -9,13 +9,13 @@ import java.util.List;
  * Moves an entry of the saved order one place towards its neighbour (kind 0 up, 1 down): the two
  * swap in the list state, and the order is saved under server_order, one name per line.
  */
-public final class s01 implements ActionHandler2 {
+public final class ServerOrderMove implements ActionHandler2 {
     private final String name;
     private final String neighbour;
     private final ModeHolder order;
     private final SharedPreferences prefs;
 
-    public s01(String name, String neighbour, ModeHolder order, SharedPreferences prefs, byte kind) {
+    public ServerOrderMove(String name, String neighbour, ModeHolder order, SharedPreferences prefs, byte kind) {
         this.name = name;
         this.neighbour = neighbour;
         this.order = order;
