@@ -267,7 +267,7 @@ public final class FloatingNavigationBarContent implements LambdaFunction3 {
                     boolean changedClick = composer.f(onItemClick) | composer.d(destination.ordinal());
                     Object clickSlot = composer.L();
                     if (changedClick || clickSlot == emptySlot) {
-                        a8 clickAction = new a8(onItemClick, destination, (byte) 27);
+                        SmallAction clickAction = new SmallAction(onItemClick, destination, (byte) 27);
                         composer.g0(clickAction);
                         clickSlot = clickAction;
                     }

@@ -34,7 +34,7 @@ public final class NavBarLambda implements SuspendFunction2 {
                     boolean changed = composer.changedInstance(lambda2);
                     java.lang.Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new CallbackAction(lambda2, (byte) 1);
+                        remembered = new TopBarNavigationAction(lambda2, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
                     lambda = (ActionHandler2) remembered;
@@ -45,7 +45,7 @@ public final class NavBarLambda implements SuspendFunction2 {
                 boolean changed = composer.changedInstance(lambda2);
                 java.lang.Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new CallbackAction(lambda2, (byte) 2);
+                    remembered = new TopBarNavigationAction(lambda2, (byte) 2);
                     composer.updateRememberedValue(remembered);
                 }
                 lambda = (ActionHandler2) remembered;
@@ -56,7 +56,7 @@ public final class NavBarLambda implements SuspendFunction2 {
                 boolean changed = composer.changedInstance(lambda2);
                 java.lang.Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new CallbackAction(lambda2, (byte) 3);
+                    remembered = new TopBarNavigationAction(lambda2, (byte) 3);
                     composer.updateRememberedValue(remembered);
                 }
                 trailingAction = (ActionHandler2) remembered;

@@ -32,7 +32,7 @@ public final class SheetStateEffect implements jv0 {
         vl2 semantics = (vl2) obj;
         if (this.enabled) {
             // The dismiss action is added whatever the current sheet state is.
-            qo dismissAction = new qo(this.onDismiss, (byte) 0);
+            RunCallbackAction dismissAction = new RunCallbackAction(this.onDismiss, (byte) 0);
             g91[] properties = tl2.a;
             semantics.a(gl2.v, new c1(this.dismissLabel, dismissAction));
             gp2 sheetState = this.sheetState;
@@ -45,7 +45,7 @@ public final class SheetStateEffect implements jv0 {
                 p2 expandAction = new p2(sheetState, scope, sheetState, (byte) 5);
                 semantics.a(gl2.t, new c1(this.expandLabel, expandAction));
             } else if (sheetState.e.e().c(partiallyExpanded)) {
-                a8 collapseAction = new a8(sheetState, scope, (byte) 10);
+                SmallAction collapseAction = new SmallAction(sheetState, scope, (byte) 10);
                 // The collapse action is built with the same scope, so it runs within that scope
                 // like the expand action.
                 semantics.a(gl2.u, new c1(this.collapseLabel, collapseAction));

@@ -273,7 +273,7 @@ abstract class SubscriptionUiUtil {
                 val expiresAtKey: Long? = if (usage != null) usage.expiresAt else null
                 var tickEffect = composer.L()
                 if (tickEffect === empty) {
-                    tickEffect = d5(now, null, 10.toByte())
+                    tickEffect = ScreenEffect(now, null, 10.toByte())
                     composer.g0(tickEffect)
                 }
                 // The tick effect is keyed on expiresAtKey, so a different expiry value restarts
@@ -503,7 +503,7 @@ abstract class SubscriptionUiUtil {
                     // Created once from the o80.d0 source and the latest content, then reused.
                     // Later changes to content arrive through latestContent, not by rebuilding
                     // this object.
-                    derived = sr2.b(a8(stateSource, latestContent, 12.toByte()))
+                    derived = sr2.b(SmallAction(stateSource, latestContent, 12.toByte()))
                     composer.g0(derived)
                 }
                 val derivedState = derived as gt2
@@ -580,7 +580,7 @@ abstract class SubscriptionUiUtil {
         }
 
         /**
-         * Holds four state cells and a coroutine scope and hands them to one a00 content lambda.
+         * Holds four state cells and a coroutine scope and hands them to one CardContent content lambda.
          * The only work done here is choosing the animation for the progress value.
          */
         @JvmStatic
@@ -602,7 +602,7 @@ abstract class SubscriptionUiUtil {
                 var resultSlot = composer.L()
                 if (resultSlot === empty) {
                     // The result and progress cells start as null, and the running and dialog
-                    // cells start as false. a00 receives all four, so those are the values it sees
+                    // cells start as false. CardContent receives all four, so those are the values it sees
                     // before anything runs.
                     resultSlot = z80.I(null)
                     composer.g0(resultSlot)
@@ -641,7 +641,7 @@ abstract class SubscriptionUiUtil {
                     null, null, false, 0L, null, false, false,
                     j5.E(
                         1512291117,
-                        a00(coroutineScope, reduceMotion, animatedProgress, runningState, dialogState, resultState, progressState),
+                        CardContent(coroutineScope, reduceMotion, animatedProgress, runningState, dialogState, resultState, progressState),
                         composer
                     ),
                     composer, 12583296, 123

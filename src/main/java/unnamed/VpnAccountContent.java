@@ -113,7 +113,7 @@ public final class VpnAccountContent implements ov0 {
                     q80.a(keyText, onKeyChange, fillWidth, !busy, null, label, placeholder, null, null, null, false, textOptions, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8208176);
                     jr1 keyNotice = this.keyNotice;
                     k80.a(null, new rh(8.0F, true, new p7((byte) 18)), null, null, 0, 0,
-                            j5.E(-950492981, new a00(this.clipboard, onKeyChange, busy, this.onScanQr, keyNotice, this.context, this.launcher), composer), composer, 1572912, 61);
+                            j5.E(-950492981, new CardContent(this.clipboard, onKeyChange, busy, this.onScanQr, keyNotice, this.context, this.launcher), composer), composer, 1572912, 61);
                     // The ChangeNotice is shown only when keyNotice holds one, and both branches
                     // open a group so the following p(false) always has a partner.
                     if ((ChangeNotice) keyNotice.getValue() != null) {
@@ -144,19 +144,19 @@ public final class VpnAccountContent implements ov0 {
                     boolean connectingVpn = this.connectingVpn;
                     boolean awaitingConfirmation = this.awaitingConfirmation;
                     yu0 onOpenTelegram = this.onOpenTelegram;
-                    // Steps 2 and 3 share identical content; their handler is a qo built with kind
+                    // Steps 2 and 3 share identical content; their handler is a RunCallbackAction built with kind
                     // 5.
                     if (ordinal == 2 || ordinal == 3) {
                         composer.X(1165735267);
                         g23.b("Вход подтверждается в чате Nimbus. Введите /start, нажмите кнопку подтверждения и вернитесь сюда.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         String buttonText = awaitingConfirmation ? "Открыть Telegram ещё раз" : "Продолжить в Telegram";
-                        // A null onOpenTelegram disables the button, but a qo wrapping it is still
+                        // A null onOpenTelegram disables the button, but a RunCallbackAction wrapping it is still
                         // built and stored.
                         boolean enabled = onOpenTelegram != null && !busy && !connectingVpn;
                         boolean invalid = composer.f(onOpenTelegram);
                         Object onClick = composer.L();
                         if (invalid || onClick == empty) {
-                            onClick = new qo(onOpenTelegram, (byte) 5);
+                            onClick = new RunCallbackAction(onOpenTelegram, (byte) 5);
                             composer.g0(onClick);
                         }
                         j5.i(buttonText, enabled, false, (yu0) onClick, composer, 0, 4);
@@ -197,9 +197,9 @@ public final class VpnAccountContent implements ov0 {
                         boolean invalid = composer.f(onOpenTelegram);
                         Object onClick = composer.L();
                         if (invalid || onClick == empty) {
-                            // This is the same button as in steps 2 and 3, but the qo uses kind 4,
+                            // This is the same button as in steps 2 and 3, but the RunCallbackAction uses kind 4,
                             // so step 4 gets a different handler.
-                            onClick = new qo(onOpenTelegram, (byte) 4);
+                            onClick = new RunCallbackAction(onOpenTelegram, (byte) 4);
                             composer.g0(onClick);
                         }
                         j5.i(buttonText, enabled, false, (yu0) onClick, composer, 0, 4);

@@ -64,7 +64,7 @@ public final class VpnScreenLambda implements ov0 {
      * Produces the modifier for case 7. A boolean from composer.j(k30.y) is held in an s80, which
      * is rebuilt when g reports a change. The method returns no1.a unless four checks pass: the
      * xd1 read from k30.u answers a() true, focusState.b() is true, q23.c accepts the selection,
-     * and state.a is not 16. When all four pass, it registers a d5 effect through z92.l and chains
+     * and state.a is not 16. When all four pass, it registers a ScreenEffect effect through z92.l and chains
      * a q5 built from all five inputs onto the given modifier through jm1.n.
      */
     private final Object renderOptionalBanner(Object modifierArg, Object composerArg, Object flagsArg) {
@@ -100,9 +100,9 @@ public final class VpnScreenLambda implements ov0 {
             boolean holderChanged = composer.h(flagHolder);
             Object effect = composer.L();
             if (holderChanged || effect == empty) {
-                // The d5 captures only flagHolder, so it is rebuilt only when h(flagHolder)
+                // The ScreenEffect captures only flagHolder, so it is rebuilt only when h(flagHolder)
                 // reports a change or the slot still holds the marker.
-                effect = new d5(flagHolder, null, (byte) 18);
+                effect = new ScreenEffect(flagHolder, null, (byte) 18);
                 composer.g0(effect);
             }
             z92.l(text, range, (nv0) effect, composer);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Runs a callback (open Telegram, dismiss a sheet); as a semantics action (kind 0) it answers true. */
-public final class qo implements ActionHandler2 {
+public final class RunCallbackAction implements ActionHandler2 {
     private final kotlin.jvm.functions.Function0 callback;
     private final byte kind;
 
-    public qo(kotlin.jvm.functions.Function0 callback, byte kind) {
+    public RunCallbackAction(kotlin.jvm.functions.Function0 callback, byte kind) {
         this.callback = callback;
         this.kind = kind;
     }

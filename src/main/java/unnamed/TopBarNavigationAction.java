@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Top bar navigation: 1 back from routing to the settings, 2 back from the settings to home, 3 the settings button. */
-public final class CallbackAction implements ActionHandler2 {
+public final class TopBarNavigationAction implements ActionHandler2 {
     private final Callback2 navigate;
     private final byte kind;
 
-    public CallbackAction(Callback2 navigate, byte kind) {
+    public TopBarNavigationAction(Callback2 navigate, byte kind) {
         this.navigate = navigate;
         this.kind = kind;
     }

@@ -13,11 +13,11 @@ import kotlinx.coroutines.Job;
  * Effects by kind: 10 keeps a clock state at the current time, ticking every second while the
  * effect is active; 18 clears a one-shot flag once the text it guarded has been shown.
  */
-public final class d5 implements nv0 {
+public final class ScreenEffect implements nv0 {
     private final Object target;
     private final byte kind;
 
-    public d5(Object target, Object continuation, byte kind) {
+    public ScreenEffect(Object target, Object continuation, byte kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -5,12 +5,12 @@ package unnamed;
  * sheet to its partial height (a semantics action, answers true); 12 a derived value that reads the
  * latest content state.
  */
-public final class a8 implements ActionHandler2 {
+public final class SmallAction implements ActionHandler2 {
     private final Object first;
     private final Object second;
     private final byte kind;
 
-    public a8(Object first, Object second, byte kind) {
+    public SmallAction(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

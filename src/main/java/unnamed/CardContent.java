@@ -6,7 +6,7 @@ import android.content.Context;
  * Card contents. The key row of the account screen (paste the key from the clipboard, scan a QR
  * code); or the speed test card, which shows the last result or the running progress.
  */
-public final class a00 implements LambdaFunction3 {
+public final class CardContent implements LambdaFunction3 {
     private final byte kind;
     private pw clipboard;
     private jv0 onKeyChange;
@@ -19,7 +19,7 @@ public final class a00 implements LambdaFunction3 {
     private jr1 result;
     private jr1 progress;
 
-    public a00(pw clipboard, jv0 onKeyChange, boolean busy, yu0 onScanQr, jr1 keyNotice, Context context, Object launcher) {
+    public CardContent(pw clipboard, jv0 onKeyChange, boolean busy, yu0 onScanQr, jr1 keyNotice, Context context, Object launcher) {
         this.kind = 0;
         this.clipboard = clipboard;
         this.onKeyChange = onKeyChange;
@@ -30,7 +30,7 @@ public final class a00 implements LambdaFunction3 {
         this.launcher = launcher;
     }
 
-    public a00(Object scope, Boolean reduceMotion, Object animatedProgress, jr1 running, jr1 dialog, jr1 result, jr1 progress) {
+    public CardContent(Object scope, Boolean reduceMotion, Object animatedProgress, jr1 running, jr1 dialog, jr1 result, jr1 progress) {
         this.kind = 1;
         this.running = running;
         this.result = result;
