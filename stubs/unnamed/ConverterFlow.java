@@ -2,7 +2,7 @@
 package unnamed;
 
 // Animation state updated each frame: the value (a snapshot state), the frame times and whether it runs.
-public final class ConverterFlow implements AnimatedFloat {
+public final class ConverterFlow {
     public final jr1 value;
     public long lastFrameTimeNanos = Long.MIN_VALUE;
     public long finishedTimeNanos = Long.MIN_VALUE;

@@ -30,29 +30,29 @@ public final class ScopedModifierNode implements SuspendFunction2 {
     public final int changed1;
     public final int defaults;
 
-    public ScopedModifierNode(String str, Callback2 onTextChange, Modifier modifier, boolean z, FieldTextStyle textStyle, SuspendFunction2 label, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 supportingText, boolean z2, TextTransformation visualTransformation, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, boolean z3, int i, int i2, OutlineFactory shape, FieldColors colors, int i3, int i4, int i5) {
-        this.text = str;
+    public ScopedModifierNode(String text, Callback2 onTextChange, Modifier modifier, boolean enabled, FieldTextStyle textStyle, SuspendFunction2 label, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 supportingText, boolean isError, TextTransformation visualTransformation, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, OutlineFactory shape, FieldColors colors, int changed, int changed1, int defaults) {
+        this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;
-        this.enabled = z;
+        this.enabled = enabled;
         this.textStyle = textStyle;
         this.label = label;
         this.placeholder = placeholder;
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
         this.supportingText = supportingText;
-        this.isError = z2;
+        this.isError = isError;
         this.visualTransformation = visualTransformation;
         this.keyboardOptions = keyboardOptions;
         this.keyboardActions = keyboardActions;
-        this.singleLine = z3;
-        this.maxLines = i;
-        this.minLines = i2;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
         this.shape = shape;
         this.colors = colors;
-        this.changed = i3;
-        this.changed1 = i4;
-        this.defaults = i5;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override

@@ -838,29 +838,29 @@ abstract class SubscriptionUiUtil {
         }
 
         /**
-         * Draws through b9.u with an hg0 block built from a width-like float and a color-like
-         * long, filling in defaults. Bit 4 of defaults marks text2 as defaulted.
+         * Draws through b9.u with an hg0 block built from a line thickness and a color, filling in
+         * defaults. Bit 4 of defaults marks color as defaulted.
          */
         @JvmStatic
         fun paintBackground(
             modifier: qo1?,
-            text1: Float,
-            text2: Long,
+            thickness: Float,
+            color: Long,
             composer: fw0,
             count: Int,
             defaults: Int
         ) {
             composer.Y(75144485)
-            // Bits 0x36 are forced on. text2 adds 256 only when it is not defaulted and composer.e
+            // Bits 0x36 are forced on. color adds 256 only when it is not defaulted and composer.e
             // reports a change, otherwise 128.
-            var dirty = count or 0x36 or (if ((defaults and 4) == 0 && composer.e(text2)) 256 else 128)
-            var resolvedText1 = text1
-            var resolvedText2 = text2
+            var dirty = count or 0x36 or (if ((defaults and 4) == 0 && composer.e(color)) 256 else 128)
+            var resolvedThickness = thickness
+            var resolvedColor = color
             val resolvedModifier: qo1
             if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
                 composer.T()
                 // With bit 0 of count set and composer.y() true, the caller's values are kept. If
-                // text2 was defaulted, its field is cleared.
+                // color was defaulted, its field is cleared.
                 if ((count and 1) != 0 && !composer.y()) {
                     composer.R()
                     if ((defaults and 4) != 0) {
@@ -871,24 +871,24 @@ abstract class SubscriptionUiUtil {
                     val colorDefaulted = defaults and 4
                     resolvedModifier = if ((defaults and 1) != 0) no1.a else modifier ?: no1.a
                     if ((defaults and 2) != 0) {
-                        resolvedText1 = 1.0f
+                        resolvedThickness = 1.0f
                     }
                     if (colorDefaulted != 0) {
-                        resolvedText2 = sx.d(24, composer)
+                        resolvedColor = sx.d(24, composer)
                         dirty = dirty and 0x380.inv()
                     }
                 }
                 composer.q()
-                val lineModifier = bq2.d(resolvedModifier.c(bq2.a), resolvedText1)
+                val lineModifier = bq2.d(resolvedModifier.c(bq2.a), resolvedThickness)
                 // Worked values for the 0x380 field: 256 gives (0x100 xor 0x180) = 128 ≤ 256, but
                 // (dirty and 0x180) is 256, so the result is 1. 128 gives 256 ≤ 256 and 128 ≠ 256,
                 // so the result is 0. 0 gives 384 > 256, so the result depends on
-                // composer.e(resolvedText2).
+                // composer.e(resolvedColor).
                 val colorChanged =
-                    if ((((dirty and 0x380) xor 0x180) <= 256 || !composer.e(resolvedText2)) && (dirty and 0x180) != 256) 0 else 1
+                    if ((((dirty and 0x380) xor 0x180) <= 256 || !composer.e(resolvedColor)) && (dirty and 0x180) != 256) 0 else 1
                 var drawSlot = composer.L()
                 if (colorChanged != 0 || drawSlot === v20.a) {
-                    drawSlot = hg0(resolvedText1, resolvedText2)
+                    drawSlot = hg0(resolvedThickness, resolvedColor)
                     composer.g0(drawSlot)
                 }
                 b9.u(lineModifier, drawSlot as jv0, composer, 0)
@@ -900,7 +900,7 @@ abstract class SubscriptionUiUtil {
             if (scope != null) {
                 // The restart gets the resolved values, so a later replay starts from the defaults
                 // picked here rather than the original arguments.
-                scope.d = ig0(resolvedModifier, resolvedText1, resolvedText2, count, defaults)
+                scope.d = ig0(resolvedModifier, resolvedThickness, resolvedColor, count, defaults)
             }
         }
 
