@@ -8,9 +8,9 @@
  */
 package j$.util;
 
-import j$.sun.nio.cs.c;
 import j$.time.h;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /**
@@ -73,7 +73,7 @@ public class Base64 {
       }
 
       public byte[] decode(String src) {
-          byte[] src_bytes = src.getBytes(c.a);
+          byte[] src_bytes = src.getBytes(StandardCharsets.ISO_8859_1);
           int sl = src_bytes.length;
           boolean mime = this.a_2;
           int[] base64 = b;
