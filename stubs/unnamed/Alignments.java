@@ -14,6 +14,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public final class Alignments {
     // Packed bar/space patterns of the PDF417 codewords.
     public static final int[] x = com.google.zxing.pdf417.PDF417Common.SYMBOL_TABLE;

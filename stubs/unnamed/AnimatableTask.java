@@ -1,6 +1,8 @@
 // Stand-in for the suspend lambda that animates an Animatable (BoxHelper) back to 0 while a sheet is dismissed.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatableTask extends sw2 implements nv0 {
     public final BoxHelper anim;
     public final byte kind;
@@ -18,7 +20,7 @@ public final class AnimatableTask extends sw2 implements nv0 {
 
     @Override
     public Object g(Object receiver, Object continuation) {
-        return ((AnimatableTask) q((c60) continuation, receiver)).s(y93.a);
+        return ((AnimatableTask) q((c60) continuation, receiver)).s(Unit.INSTANCE);
     }
 
     @Override

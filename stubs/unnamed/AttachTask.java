@@ -3,6 +3,8 @@
 // new layout when it changes. Presses are told apart by the interaction's class name (Press / Release / Cancel).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class AttachTask extends sw2 implements nv0 {
@@ -24,14 +26,14 @@ public final class AttachTask extends sw2 implements nv0 {
 
     @Override
     public Object g(Object receiver, Object continuation) {
-        return ((AttachTask) q((c60) continuation, receiver)).s(y93.a);
+        return ((AttachTask) q((c60) continuation, receiver)).s(Unit.INSTANCE);
     }
 
     @Override
     public Object s(Object result) {
         if (label != 0 || !(node.interaction instanceof ChannelHolder)) {
             kotlin.ResultKt.throwOnFailure(result);
-            return y93.a;
+            return Unit.INSTANCE;
         }
         label = 1;
         FlowCollector<Object> collector = (interaction, cont) -> {

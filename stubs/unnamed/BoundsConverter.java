@@ -3,6 +3,8 @@
 // check.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundsConverter {
     private BoundsConverter() {
     }
@@ -29,7 +31,7 @@ public final class BoundsConverter {
         qo1 box = jm1.n(bq2.f(bq2.a, 56.0f, Float.NaN, 2), (jv0) scope -> {
             jx.outline((ContentDrawScope) scope, outline, ((ContentDrawScope) scope).toPx(4.0f));
             ((ContentDrawScope) scope).drawContent();
-            return y93.a;
+            return Unit.INSTANCE;
         });
         b9.layout(composer, new dy(new rh(4.0f, false, new p7((byte) 18)), rz0.t), m, (nv0) (c, ch) -> {
             b9.layout((Composer) c, new dy(new rh(2.0f, false, new p7((byte) 18)), rz0.t), t61.M(box, 16.0f, 12.0f), (nv0) (c1, ch1) -> {
@@ -43,12 +45,12 @@ public final class BoundsConverter {
                                 textStyle, (Composer) c2, 0, 0, textStyle == null ? 204796 : 73724);
                     }
                     ItemLayouts.slot(trailingIcon, c2);
-                    return y93.a;
+                    return Unit.INSTANCE;
                 });
-                return y93.a;
+                return Unit.INSTANCE;
             });
             ItemLayouts.slot(supportingText, c);
-            return y93.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }

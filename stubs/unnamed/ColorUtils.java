@@ -3,6 +3,8 @@
 // ScrollHandle).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorUtils {
     // Two-way converters between a value and its animation vector (VectorConverter cases in pairs).
     public static final TokenKey FLOAT_CONVERTER = t61.J;

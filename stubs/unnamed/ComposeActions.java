@@ -6,6 +6,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import kotlin.Unit;
+
 public final class ComposeActions {
     private ComposeActions() {
     }
@@ -39,7 +41,7 @@ public final class ComposeActions {
                     imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
                 }
             }
-            return y93.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@
 // (LocalView excepted).
 package unnamed;
 
+import kotlin.Unit;
+
 public class ComposeHelpers {
     static final class DialogWindow implements Composer.Observer {
         final DialogHost host;
@@ -46,7 +48,7 @@ public class ComposeHelpers {
                 inner.startLocals(locals.put(c9.f, new LocalValue(inner.consume(c9.f))));
                 Composer.call2(content, inner, 0);
                 inner.endProviders();
-                return y93.a;
+                return Unit.INSTANCE;
             }
         });
         composer.endGroup(false);

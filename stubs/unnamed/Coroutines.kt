@@ -35,7 +35,7 @@ object Coroutines {
     fun q(modifier: qo1, shape: fo2): qo1 = modifier.c(z92.GraphicsLayer(jv0 { scope ->
         (scope as jd2).p = shape
         scope.q = true
-        y93.a
+        Unit
     }))
 
     // The Servers screen: lj3.i, which takes the same arguments.
@@ -76,7 +76,7 @@ object Coroutines {
                 s.apps.value = user + extra
                 s.loading.value = false
             }
-            y93.a
+            Unit
         }, composer, system)
         // A row's switch writes appStates and the saved selection; the set follows the saved one.
         s.appStates.value
@@ -102,7 +102,7 @@ object Coroutines {
         val tagged = if (tag != null) jm1.J(modifier ?: no1.a, tag) else modifier ?: no1.a
         b9.layout(composer, dy(rh(8.0f, false, p7(18.toByte())), rz0.t), t61.M(tagged, 16.0f, 8.0f), nv0 { c, _ ->
             content.invoke(op.INSTANCE, c, 0)
-            y93.a
+            Unit
         })
         composer.p(false)
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's dialog window wrapper (plain, not the library's code): an android Dialog showing composable content.
 package unnamed;
 
+import kotlin.Unit;
+
 public class DialogHost extends android.app.Dialog {
     final ComposeView view;
     OnReleaseCallback onDismiss;
@@ -52,13 +54,13 @@ public class DialogHost extends android.app.Dialog {
                             b9.layout((Composer) c3, new eg2(new rh(8.0f, true, new p7((byte) 18)), rz0.q), bq2.a, (nv0) (c4, ch4) -> {
                                 ItemLayouts.slot(dismissButton, c4);
                                 ItemLayouts.slot(confirmButton, c4);
-                                return y93.a;
+                                return Unit.INSTANCE;
                             });
-                            return y93.a;
+                            return Unit.INSTANCE;
                         });
-                return y93.a;
+                return Unit.INSTANCE;
             }, (fw0) c, 0, 0);
-            return y93.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         composer.endGroup(false);
     }

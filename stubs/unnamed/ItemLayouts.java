@@ -1,6 +1,8 @@
 // Stand-in for Material 3's ListItem: a row holding a column (overline, headline, supporting) and the trailing slots.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemLayouts {
     private ItemLayouts() {
     }
@@ -14,11 +16,11 @@ public final class ItemLayouts {
                 slot(overline, c2);
                 slot(content, c2);
                 slot(supporting, c2);
-                return y93.a;
+                return Unit.INSTANCE;
             });
             slot(trailingSupporting, c);
             slot(trailing, c);
-            return y93.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's wrapContentSize(align) with the centre alignment.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutModifiers {
     public static final on CENTER_ALIGNMENT = rz0.g;
 
@@ -55,7 +57,7 @@ public final class LayoutModifiers {
                 int x = Math.round((w - p.f) / 2.0f * (1.0f + alignment.a));
                 int y = Math.round((h - p.g) / 2.0f * (1.0f + alignment.b));
                 g32.i((g32) s, p, x, y);
-                return y93.a;
+                return Unit.INSTANCE;
             });
         }
     }

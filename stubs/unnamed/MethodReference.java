@@ -2,6 +2,8 @@
 // on the bound receiver.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MethodReference extends FunctionReference implements Lambda0 {
     public final byte kind;
 

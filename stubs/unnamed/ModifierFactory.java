@@ -2,6 +2,8 @@
 // clickable, drawWithCache) and small number helpers; forApi* are the profile file version markers by platform level.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierFactory {
     public static final byte[] forApi24 = {'0', '0', '1', 0};
     public static final byte[] forApi26 = {'0', '0', '5', 0};
@@ -84,7 +86,7 @@ public final class ModifierFactory {
                 } else {
                     ((kotlin.jvm.functions.Function3) content).invoke(boxScope, cc, 0);
                 }
-                return y93.a;
+                return Unit.INSTANCE;
             });
             long loose = y40.loose(c);
             java.util.List<h32> placeables = new java.util.ArrayList<>();
@@ -100,7 +102,7 @@ public final class ModifierFactory {
                 for (h32 p : placeables) {
                     g32.i((g32) ps, p, 0, 0);
                 }
-                return y93.a;
+                return Unit.INSTANCE;
             });
         }, composer, 0);
         composer.p(false);

@@ -2,10 +2,12 @@
 // close icon content of a notice banner.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Modifiers {
     public static final s10 CLOSE_ICON = new s10(-21, false, ItemLayouts.dual((composer, changed) -> {
         l70.i(one.paketvpn.android.R.drawable.ic_m3_close, "Закрыть", null, 0L, (fw0) composer, 0, 14);
-        return y93.a;
+        return Unit.INSTANCE;
     }));
 
     private Modifiers() {

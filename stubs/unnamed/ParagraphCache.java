@@ -11,6 +11,8 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ParagraphCache {
     public final StyledText text;
     public final sd0 density;

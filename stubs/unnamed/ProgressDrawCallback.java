@@ -2,6 +2,8 @@
 // indicator up to the node's progress, with a gap between them.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressDrawCallback implements jv0 {
     public final ProgressAnimation node;
     public final byte kind;
@@ -28,7 +30,7 @@ public final class ProgressDrawCallback implements jv0 {
             if (end > 0f) {
                 ContentDrawScope.drawRoundRectDefault(s, node.indicatorColor, 0L, FlowItemX.offset(end, h), radius, null, 0);
             }
-            return y93.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,6 +2,8 @@
 // empty semantics block.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectorLambda implements jv0 {
     public final int kind;
 

@@ -1,6 +1,8 @@
 // Stand-in for the job completion handler that calls onHidden once the bottom sheet is hidden.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetCompletion implements jv0 {
     public final gp2 sheet;
     public final OnReleaseCallback onHidden;
@@ -17,6 +19,6 @@ public final class SheetCompletion implements jv0 {
         if (!sheet.isVisible()) {
             onHidden.invoke();
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

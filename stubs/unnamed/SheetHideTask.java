@@ -1,6 +1,8 @@
 // Stand-in for the suspend lambda that hides a bottom sheet and then calls onHidden (kind 2).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetHideTask extends sw2 implements nv0 {
     public final gp2 sheet;
     public final OnReleaseCallback onHidden;
@@ -20,7 +22,7 @@ public final class SheetHideTask extends sw2 implements nv0 {
 
     @Override
     public Object g(Object receiver, Object continuation) {
-        return ((SheetHideTask) q((c60) continuation, receiver)).s(y93.a);
+        return ((SheetHideTask) q((c60) continuation, receiver)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class SheetHideTask extends sw2 implements nv0 {
         if (!sheet.isVisible()) {
             onHidden.invoke();
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // 2 expand. Sheet moves are immediate, so the body never suspends.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetStateTask extends sw2 implements nv0 {
     public final gp2 sheet;
     public final byte kind;
@@ -19,12 +21,12 @@ public final class SheetStateTask extends sw2 implements nv0 {
 
     @Override
     public Object g(Object receiver, Object continuation) {
-        return ((SheetStateTask) q((c60) continuation, receiver)).s(y93.a);
+        return ((SheetStateTask) q((c60) continuation, receiver)).s(Unit.INSTANCE);
     }
 
     @Override
     public Object s(Object result) {
         sheet.snapTo(kind == 0 ? hp2.PartiallyExpanded : kind == 1 ? hp2.Hidden : hp2.Expanded);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the call again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyledContentBlock implements nv0 {
     public final TextStyle style;
     public final SuspendFunction2 content;
@@ -18,6 +20,6 @@ public final class StyledContentBlock implements nv0 {
     @Override
     public Object g(Object composer, Object ignored) {
         TextStyleComposables.StyledContent(style, content, (Composer) composer, changed | 1);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // surface when unspecified), rounded 16 dp unless a shape is given.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SurfaceKt {
     private SurfaceKt() {
     }
@@ -13,7 +15,7 @@ public final class SurfaceKt {
         qo1 m = DrawModifier.background(modifier != null ? modifier : no1.a, bg, shape instanceof fo2 ? shape : new BorderRadius(16.0f));
         b9.layout(composer, new LayoutPolicy(rz0.k, true), m, (nv0) (c, ch) -> {
             ItemLayouts.slot(content, c);
-            return y93.a;
+            return Unit.INSTANCE;
         });
         composer.endGroup(false);
     }

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx delay as a Java suspend call: waits the given milliseconds, then returns Unit.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendHelpers {
     private SuspendHelpers() {
     }
@@ -10,11 +12,11 @@ public final class SuspendHelpers {
             SuspendCallWrapper frame = (SuspendCallWrapper) cont;
             frame.flags &= Integer.MAX_VALUE;
             x70.L(frame.result);
-            return y93.a;
+            return Unit.INSTANCE;
         }
         SuspendCallWrapper frame = new SuspendCallWrapper(cont);
         frame.owner = owner;
         Object r = kotlinx.coroutines.DelayKt.delay(millis, frame);
-        return r == CoroutineSingletons.COROUTINE_SUSPENDED ? r : y93.a;
+        return r == CoroutineSingletons.COROUTINE_SUSPENDED ? r : Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextRecompose implements nv0 {
     private final String text;
     private final Modifier modifier;
@@ -37,6 +39,6 @@ public final class TextRecompose implements nv0 {
     public Object g(Object composer, Object ignored) {
         TextStyleComposables.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, progressIndicator, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, (Composer) composer, changed | 1, changed1, defaults);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

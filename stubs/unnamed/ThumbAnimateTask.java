@@ -2,6 +2,8 @@
 // (BoxHelper) is made on first use, starting from the last value.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThumbAnimateTask extends sw2 implements nv0 {
     public final ThumbLayoutNode node;
     public final float target;
@@ -21,7 +23,7 @@ public final class ThumbAnimateTask extends sw2 implements nv0 {
 
     @Override
     public Object g(Object receiver, Object continuation) {
-        return ((ThumbAnimateTask) q((c60) continuation, receiver)).s(y93.a);
+        return ((ThumbAnimateTask) q((c60) continuation, receiver)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for the place lambda of the switch thumb: places the thumb at the animated offset (else the target).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThumbPlacement implements Callback2 {
     public final PlacedItem placeable;
     public final ThumbLayoutNode node;
@@ -17,6 +19,6 @@ public final class ThumbPlacement implements Callback2 {
         BoxHelper anim = node.thumbOffsetAnim;
         float x = anim != null ? ((Number) anim.d()).floatValue() : offset;
         g32.i((g32) scope, placeable, (int) x, 0);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

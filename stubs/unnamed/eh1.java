@@ -2,6 +2,8 @@
 // slots drawn one over the other; the overscroll effect has nothing to do in a box that does not scroll.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class eh1 {
     private eh1() {
     }
@@ -11,7 +13,7 @@ public final class eh1 {
         b9.layout(composer, new LayoutPolicy(rz0.k, false), modifier, (nv0) (c, ch) -> {
             ItemLayouts.slot(first, c);
             ItemLayouts.slot(second, c);
-            return y93.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }

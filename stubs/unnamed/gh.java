@@ -1,6 +1,8 @@
 // Stand-in for a LaunchedEffect block: once launched, sets the flag state to true (the traffic bar then animates in).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class gh implements nv0 {
     public final gt2 flag;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class gh implements nv0 {
     @Override
     public Object g(Object scope, Object continuation) {
         ((jr1) flag).setValue(Boolean.TRUE);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class h53 {
     private h53() {
     }
@@ -34,7 +36,7 @@ public final class h53 {
                 ContentDrawScope.drawRoundRectDefault(s, bar, FlowItemX.offset(i * slot + slot * 0.15f, h - bh),
                         FlowItemX.offset(slot * 0.7f, bh), FlowItemX.offset(2.0f, 2.0f), null, 0);
             }
-            return y93.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         composer.p(false);
     }

@@ -4,6 +4,8 @@ package unnamed;
 
 import android.view.inputmethod.ExtractedText;
 
+import kotlin.Unit;
+
 public final class h70 {
     private h70() {
     }
@@ -32,8 +34,8 @@ public final class h70 {
     // Marks the modifier's node as a selectable group for accessibility.
     public static qo1 L(qo1 modifier) {
         return kl2.a(modifier, false, (jv0) semantics -> {
-            ((vl2) semantics).a(sl2.e, y93.a);
-            return y93.a;
+            ((vl2) semantics).a(sl2.e, Unit.INSTANCE);
+            return Unit.INSTANCE;
         });
     }
 }

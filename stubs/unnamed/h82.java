@@ -4,6 +4,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import kotlin.Unit;
+
 public final class h82 {
     private h82() {
     }
@@ -18,7 +20,7 @@ public final class h82 {
             float p = Math.max(0f, Math.min(1f, ((Number) progress.a()).floatValue()));
             bar((ContentDrawScope) scope, t, 0f, 1f);
             bar((ContentDrawScope) scope, c, 0f, p);
-            return y93.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         composer.p(false);
     }
@@ -33,7 +35,7 @@ public final class h82 {
             float phase = (SystemClock.uptimeMillis() % 1750L) / 1750f;
             bar((ContentDrawScope) scope, t, 0f, 1f);
             bar((ContentDrawScope) scope, c, Math.max(0f, phase * 1.33f - 0.33f), Math.min(1f, phase * 1.33f));
-            return y93.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         composer.p(false);
     }

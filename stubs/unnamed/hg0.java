@@ -1,6 +1,8 @@
 // Stand-in for the draw block of a divider line: fills the whole width with the colour, the given thickness high.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class hg0 implements jv0 {
     public final float thickness;
     public final long color;
@@ -16,6 +18,6 @@ public final class hg0 implements jv0 {
         long size = s.getSize();
         float w = Float.intBitsToFloat((int) (size >> 32));
         ContentDrawScope.drawRoundRectDefault(s, color, 0L, FlowItemX.offset(w, s.toPx(thickness)), 0L, null, 0);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of the divider composable (SubscriptionUiUtil.paintBackground).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ig0 implements nv0 {
     public final qo1 modifier;
     public final float thickness;
@@ -19,6 +21,6 @@ public final class ig0 implements nv0 {
     @Override
     public Object g(Object composer, Object ignored) {
         SubscriptionUiUtil.paintBackground(modifier, thickness, color, (fw0) composer, changed | 1, defaults);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

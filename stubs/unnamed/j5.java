@@ -10,11 +10,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 public class j5 {
     /** Empty composable bodies (the label, placeholder and secondary-button texts were not recoverable). */
-    public static final s10 m = new s10(-1, false, (ov0) (scope, composer, changed) -> y93.a);
-    public static final s10 n = new s10(-2, false, (ov0) (scope, composer, changed) -> y93.a);
-    public static final s10 q = new s10(-3, false, (ov0) (scope, composer, changed) -> y93.a);
+    public static final s10 m = new s10(-1, false, (ov0) (scope, composer, changed) -> Unit.INSTANCE);
+    public static final s10 n = new s10(-2, false, (ov0) (scope, composer, changed) -> Unit.INSTANCE);
+    public static final s10 q = new s10(-3, false, (ov0) (scope, composer, changed) -> Unit.INSTANCE);
 
     /** composableLambda: one lambda object per call site, its block replaced on every composition. */
     public static s10 E(int key, Object block, fw c) {
@@ -77,7 +79,7 @@ public class j5 {
         composer.startReplaceGroup(-1226372513);
         ov0 label = (scope, c, ch) -> {
             g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (fw0) c, 0, 0, 262142);
-            return y93.a;
+            return Unit.INSTANCE;
         };
         jx.r(onClick, null, enabled && !busy, null, null, null, null, E(-1226372514, label, composer), composer, 805306368, 510);
         composer.endGroup(false);

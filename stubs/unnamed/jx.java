@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class jx {
     private jx() {
     }
@@ -64,7 +66,7 @@ public final class jx {
                 outline(s, outline, r);
             }
             s.drawContent();
-            return y93.a;
+            return Unit.INSTANCE;
         });
         if (enabled) {
             m = ModifierFactory.clickable((Modifier) m, null, null, true, null, onClick, 0);
@@ -81,7 +83,7 @@ public final class jx {
                 ((kotlin.jvm.functions.Function2) content).invoke(inner, 0);
             }
             inner.endProviders();
-            return y93.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
+import kotlin.Unit;
+
 public final class l70 {
     private l70() {
     }
@@ -52,9 +54,9 @@ public final class l70 {
             b9.layout((Composer) c, new dy(new rh(2.0f, false, new p7((byte) 18)), rz0.t), new ob1(1.0f, true), (nv0) (c2, ch2) -> {
                 g23.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.k, (fw0) c2, 0, 0, 131070);
                 g23.b(subtitle, null, theme.a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l, (fw0) c2, 0, 0, 131066);
-                return y93.a;
+                return Unit.INSTANCE;
             });
-            return y93.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }

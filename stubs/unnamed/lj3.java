@@ -5,6 +5,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class lj3 {
     private lj3() {
     }
@@ -26,7 +28,7 @@ public final class lj3 {
         return z92.I(modifier, (jv0) scope -> {
             ((jd2) scope).p = shape;
             ((jd2) scope).q = true;
-            return y93.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -57,7 +59,7 @@ public final class lj3 {
                     cc.X(server.hashCode());
                     qo1 row = ModifierFactory.clickable((Modifier) bq2.a, null, null, true, null, (yu0) () -> {
                         onSelect.h(server);
-                        return y93.a;
+                        return Unit.INSTANCE;
                     }, 0);
                     Object latency = latencies.get(server.name);
                     b9.layout(cc, new eg2(new rh(8.0f, true, new p7((byte) 18)), rz0.q), t61.M(row, 0.0f, 8.0f), (nv0) (c2, ch2) -> {
@@ -67,12 +69,12 @@ public final class lj3 {
                         if (latency != null) {
                             g23.b(latency + " мс", null, theme.a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l, (fw0) c2, 0, 0, 131066);
                         }
-                        return y93.a;
+                        return Unit.INSTANCE;
                     });
                     cc.p(false);
                 }
             }
-            return y93.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }

@@ -1,6 +1,8 @@
 // Stand-in for the content of the bottom sheet's drag handle: an empty box of the given width and height (dp).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class mo implements nv0 {
     public final float width;
     public final float height;
@@ -13,6 +15,6 @@ public final class mo implements nv0 {
     @Override
     public Object g(Object composer, Object changed) {
         b9.layout((Composer) composer, new LayoutPolicy(rz0.k, false), bq2.d(bq2.l(no1.a, width), height), null);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

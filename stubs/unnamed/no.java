@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of the bottom sheet's drag handle (ProxyConfigBuilder.g).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class no implements nv0 {
     public final ProxyConfigBuilder owner;
     public final qo1 modifier;
@@ -23,6 +25,6 @@ public final class no implements nv0 {
     @Override
     public Object g(Object composer, Object ignored) {
         owner.g(modifier, width, height, shape, color, (fw) composer, changed | 1);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

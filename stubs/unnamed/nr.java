@@ -1,6 +1,8 @@
 // Stand-in for the leading content block of a lazy list: nothing precedes the items in the stand-in.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class nr implements nv0 {
     public final gt2 state;
     public final byte kind;
@@ -12,6 +14,6 @@ public final class nr implements nv0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

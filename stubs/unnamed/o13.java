@@ -2,6 +2,8 @@
 // calls onClick (a jv0 gets the new selection, a yu0 is called plainly).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class o13 {
     private o13() {
     }
@@ -20,7 +22,7 @@ public final class o13 {
             } else if (onClick instanceof yu0) {
                 ((yu0) onClick).a();
             }
-            return y93.a;
+            return Unit.INSTANCE;
         }, 0);
         if (fill != ColorValue.UNSPECIFIED) {
             m = DrawModifier.background(m, fill, new BorderRadius(8.0f));
@@ -29,7 +31,7 @@ public final class o13 {
             ItemLayouts.slot(leadingIcon, c);
             ItemLayouts.slot(label, c);
             ItemLayouts.slot(trailingIcon, c);
-            return y93.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }

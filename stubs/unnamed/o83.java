@@ -2,6 +2,8 @@
 // label, placeholder and save-button content of the own-domains field (the first commit's lambdas).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class o83 {
     public static final fo2 I = new BorderRadius(50.0f);
     public static final s10 f = new s10(-11, false, new ScreenContent2((byte) 15));
@@ -14,7 +16,7 @@ public final class o83 {
     static s10 text(int key, String text) {
         return new s10(key, false, ItemLayouts.dual((composer, changed) -> {
             g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-            return y93.a;
+            return Unit.INSTANCE;
         }));
     }
 }

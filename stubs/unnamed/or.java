@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of SubscriptionUiUtil.trafficBar: recomposes it with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class or implements nv0 {
     final qo1 modifier;
     final float spacing;
@@ -21,6 +23,6 @@ public final class or implements nv0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         SubscriptionUiUtil.trafficBar(modifier, spacing, arrangement, alignment, content, (fw0) composer, x70.R(changed | 1));
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

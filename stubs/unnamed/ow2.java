@@ -2,6 +2,8 @@
 // the content.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ow2 {
     private ow2() {
     }
@@ -13,7 +15,7 @@ public final class ow2 {
         qo1 m = DrawModifier.background(modifier != null ? modifier : no1.a, color, shape instanceof fo2 ? shape : null);
         b9.layout(composer, new LayoutPolicy(rz0.k, true), m, (nv0) (c, ch) -> {
             ItemLayouts.slot(content, c);
-            return y93.a;
+            return Unit.INSTANCE;
         });
         composer.endGroup(false);
     }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of SubscriptionUiUtil.NodeList: recomposes it with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.SubscriptionPreview;
 
 public final class pm implements nv0 {
@@ -24,6 +26,6 @@ public final class pm implements nv0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         SubscriptionUiUtil.NodeList(preview, server, state, emptyMessage, onClose, (fw0) composer, x70.R(changed | 1));
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // connection state; a tap on the banner calls onClick.
 package unnamed;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.SubscriptionPreview;
 
 public final class py implements ov0 {
@@ -32,8 +34,8 @@ public final class py implements ov0 {
             g23.b(name != null ? name : "Подписка", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, theme.b.k, (Composer) c2, 0, 0, 110590);
             g23.b(HomeScreens.stateText(state, null), null, colors.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, theme.b.l, (Composer) c2, 0, 0,
                     114682);
-            return y93.a;
+            return Unit.INSTANCE;
         });
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // onValueChange is the field's set-text semantics action.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class q80 {
     private q80() {
     }
@@ -12,7 +14,7 @@ public final class q80 {
             Object shape, fw0 composer, int changed, int changed1, int defaults) {
         modifier = SemanticsUtils.withSemantics(modifier != null ? modifier : bq2.a, false, s -> {
             ((vl2) s).a(ul2.SET_TEXT, onValueChange);
-            return y93.a;
+            return Unit.INSTANCE;
         });
         BoundsConverter.field(text, modifier, textStyle instanceof TextStyle ? (TextStyle) textStyle : null, label, placeholder,
                 leadingIcon, trailingIcon, supportingText, singleLine, maxLines, composer);

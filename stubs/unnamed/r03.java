@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's no-op edit-command and IME-action callbacks (tagged by kind) (plain, not the library's code).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class r03 implements hd, i60 {
     public final byte kind;
 

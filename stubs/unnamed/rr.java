@@ -5,6 +5,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class rr implements rm1 {
     public final ry1 state;
     public final rh arrangement;
@@ -38,7 +40,7 @@ public final class rr implements rm1 {
                         g32.i((g32) s, p, x, 0);
                         x += p.f + gap;
                     }
-                    return y93.a;
+                    return Unit.INSTANCE;
                 });
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of SubscriptionUiUtil.HomeBanner: recomposes it with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.SubscriptionPreview;
 
 public final class sm implements nv0 {
@@ -21,6 +23,6 @@ public final class sm implements nv0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         SubscriptionUiUtil.HomeBanner(preview, state, title, onClick, (fw0) composer, x70.R(changed | 1));
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

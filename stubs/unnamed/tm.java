@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged semantics lambda; kind 1 sets the drag handle's content description.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class tm implements jv0 {
     public static final ul2 CONTENT_DESCRIPTION = new ul2("ContentDescription");
     public final String description;
@@ -14,6 +16,6 @@ public final class tm implements jv0 {
     @Override
     public Object h(Object semantics) {
         ((vl2) semantics).a(CONTENT_DESCRIPTION, description);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

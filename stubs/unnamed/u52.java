@@ -3,6 +3,8 @@ package unnamed;
 
 import android.view.inputmethod.BaseInputConnection;
 
+import kotlin.Unit;
+
 public final class u52 implements yu0 {
     public final Object target;
     public final byte kind;

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambdas of SubscriptionUiUtil.wrapWithState (kind 0) and ContentWithState (kind 1).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class uc implements nv0 {
     final qo1 modifier;
     final s10 content;
@@ -21,6 +23,6 @@ public final class uc implements nv0 {
         } else {
             SubscriptionUiUtil.ContentWithState(modifier, content, (fw0) composer, x70.R(changed | 1));
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

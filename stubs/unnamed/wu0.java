@@ -2,6 +2,8 @@
 // or the theme's surface container colour, holding the content (called with the column scope).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class wu0 {
     private wu0() {
     }
@@ -16,7 +18,7 @@ public final class wu0 {
             float r = s.toPx(radius);
             ContentDrawScope.drawRoundRectDefault(s, bg, 0L, 0L, FlowItemX.offset(r, r), null, 4);
             s.drawContent();
-            return y93.a;
+            return Unit.INSTANCE;
         });
         b9.layout(composer, new dy(new rh(0.0f, false, new p7((byte) 18)), rz0.t), m, (nv0) (c, ch) -> {
             if (content instanceof ComposableContent2) {
@@ -26,7 +28,7 @@ public final class wu0 {
             } else if (content instanceof kotlin.jvm.functions.Function2) {
                 ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
             }
-            return y93.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }

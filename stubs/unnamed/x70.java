@@ -2,6 +2,8 @@
 // updateChangedFlags, Q an IntSize turned into a (float) Size, c the Image composable.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class x70 {
     private x70() {
     }
@@ -38,7 +40,7 @@ public final class x70 {
             canvas.translate((w - bw * k) / 2f, (h - bh * k) / 2f);
             canvas.drawImageRect(image, 0L, ((long) bw << 32) | bh, ((long) Math.round(bw * k) << 32) | Math.round(bh * k), paint);
             canvas.restore();
-            return y93.a;
+            return Unit.INSTANCE;
         }, (fw0) composer, 0);
     }
 

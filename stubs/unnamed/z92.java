@@ -2,12 +2,14 @@
 // DisposableEffect (f, d), rememberCoroutineScope (D), and small modifier helpers.
 package unnamed;
 
+import kotlin.Unit;
+
 public class z92 {
     /** The shared graphics layer scope of BlockGraphicsLayerModifier. */
     public static jd2 n;
     /** Composable singletons handed to eh1.h; their bodies did not survive decompiling, so they draw nothing. */
-    public static final s10 j = new s10(-4, false, (ov0) (scope, composer, changed) -> y93.a);
-    public static final s10 k = new s10(-5, false, (ov0) (scope, composer, changed) -> y93.a);
+    public static final s10 j = new s10(-4, false, (ov0) (scope, composer, changed) -> Unit.INSTANCE);
+    public static final s10 k = new s10(-5, false, (ov0) (scope, composer, changed) -> Unit.INSTANCE);
     /** The labelled menu item of VpnScreenLambda's case 6. */
     public static final LabelledItem c = new LabelledItem();
 

@@ -20,6 +20,8 @@ import java.util.regex.Pattern;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import kotlin.Unit;
+
 public final class AccountApiTask extends sw2 implements nv0 {
     /**
      * Selects the branch in q(), g() and s(); every label above 11 falls to the default branch.
@@ -68,36 +70,36 @@ public final class AccountApiTask extends sw2 implements nv0 {
     @Override
     public final Object g(Object obj, Object obj2) {
         switch (this.label) {
-            // Labels 0 and 1 discard the result of s() and return y93.a; every other label returns
+            // Labels 0 and 1 discard the result of s() and return Unit.INSTANCE; every other label returns
             // whatever s() produces.
             case 0:
-                ((AccountApiTask) q((c60) obj2, (w70) obj)).s(y93.a);
-                return y93.a;
+                ((AccountApiTask) q((c60) obj2, (w70) obj)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((AccountApiTask) q((c60) obj2, (w70) obj)).s(y93.a);
-                return y93.a;
+                ((AccountApiTask) q((c60) obj2, (w70) obj)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(y93.a);
+                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(Unit.INSTANCE);
             case 3:
-                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(y93.a);
+                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(Unit.INSTANCE);
             case 4:
-                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(y93.a);
+                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(Unit.INSTANCE);
             case 5:
-                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(y93.a);
+                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(Unit.INSTANCE);
             case 6:
-                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(y93.a);
+                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(Unit.INSTANCE);
             case 7:
-                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(y93.a);
+                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(Unit.INSTANCE);
             case 8:
-                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(y93.a);
+                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(Unit.INSTANCE);
             case 9:
-                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(y93.a);
+                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(Unit.INSTANCE);
             case 10:
-                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(y93.a);
+                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(Unit.INSTANCE);
             case 11:
-                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(y93.a);
+                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(Unit.INSTANCE);
             default:
-                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(y93.a);
+                return ((AccountApiTask) q((c60) obj2, (w70) obj)).s(Unit.INSTANCE);
         }
     }
 
@@ -105,7 +107,7 @@ public final class AccountApiTask extends sw2 implements nv0 {
     public final Object s(Object result) {
         try {
             byte b = this.label;
-            y93 unit = y93.a;
+            Unit unit = Unit.INSTANCE;
             ApiClient apiClient = this.apiClient;
             switch (b) {
                 case 0:

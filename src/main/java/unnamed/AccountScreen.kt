@@ -18,7 +18,7 @@ import org.json.JSONObject
 private fun action(block: () -> Unit) = object : ActionHandler2 {
     override fun a(): Any? {
         block()
-        return y93.a
+        return Unit
     }
 }
 
@@ -47,7 +47,7 @@ class AccountScreen(private val context: Context) {
     private val confirmAll = z80.I(false)
     private val error = z80.I(null)
     private val onExpired = object : OnReleaseCallback {
-        override fun run(): Any? = y93.a
+        override fun run(): Any? = Unit
     }
     private val key = z80.I("")
     private val keyNotice = z80.I(null)
@@ -113,7 +113,7 @@ class AccountScreen(private val context: Context) {
         SessionRefresher(login, context, pending, checking, notice, z80.I(false), api, prefs, "complete", {
             signedIn.value = true
             refresh()
-        }, user, z80.I(null), z80.I(null), z80.I(null), { _, _ -> y93.a }, scope)()
+        }, user, z80.I(null), z80.I(null), z80.I(null), { _, _ -> Unit }, scope)()
     }
 
     private fun quoteFor(plan: String) = scope.launch {
@@ -136,8 +136,8 @@ class AccountScreen(private val context: Context) {
             if (details == null) {
                 c.startReplaceGroup(-1601872214)
                 // A subscription key: pasted or scanned (nothing to do before a scan), then added as a shared link is.
-                VpnAccountContent(LoginMethod.CODE, false, key.value as String, jv0 { key.value = it; y93.a },
-                    jv0 { (context as MainActivity).sharedText.setValue(it); y93.a }, false, false, false, null, null, null, null, null,
+                VpnAccountContent(LoginMethod.CODE, false, key.value as String, jv0 { key.value = it; Unit },
+                    jv0 { (context as MainActivity).sharedText.setValue(it); Unit }, false, false, false, null, null, null, null, null,
                     pw(context), onExpired, keyNotice, context, scanner).d(null, c, 0)
                 VpnAccountContent(step.value as LoginMethod, checking.value == true, "", null, null, false, false, pending.value != null, null,
                     yu0 { signIn() }, null, null, notice.value as ChangeNotice?, null, null, null, context, null).d(null, c, 0)
@@ -147,7 +147,7 @@ class AccountScreen(private val context: Context) {
                 account(details, c)
                 c.endGroup(false)
             }
-            y93.a
+            Unit
         })
         composer.endGroup(false)
     }
@@ -171,8 +171,8 @@ class AccountScreen(private val context: Context) {
         if (confirmAll.value == true) {
             c.startReplaceGroup(-1601872218)
             DialogHost.show(action { confirmAll.value = false }, ComposeLambdaSwitch(17), ComposeLambdaSwitch(10),
-                nv0 { b, _ -> jx.button(1, action { confirmAll.value = false; call(1) }, null, true, DeviceActionRenderer(8), b as Composer); y93.a },
-                nv0 { b, _ -> jx.button(1, action { confirmAll.value = false }, null, true, DeviceActionRenderer(9), b as Composer); y93.a },
+                nv0 { b, _ -> jx.button(1, action { confirmAll.value = false; call(1) }, null, true, DeviceActionRenderer(8), b as Composer); Unit },
+                nv0 { b, _ -> jx.button(1, action { confirmAll.value = false }, null, true, DeviceActionRenderer(9), b as Composer); Unit },
                 null, c, 0, 0)
             c.endGroup(false)
         }
@@ -182,7 +182,7 @@ class AccountScreen(private val context: Context) {
         (invite.value as String?)?.let { g23.b(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, c, 0, 0, 245758) }
         if ((home.value as JsonObject?)?.get("trial_available")?.asBoolean() == true) {
             c.startReplaceGroup(-1601872216)
-            TrialWidgetLambda(TrialWidgetModel(), TrialState("trial"), false, Callback2 { call(5); y93.a }).call(op.INSTANCE, c, 0)
+            TrialWidgetLambda(TrialWidgetModel(), TrialState("trial"), false, Callback2 { call(5); Unit }).call(op.INSTANCE, c, 0)
             c.endGroup(false)
         }
         val plans = (catalog.value as JsonObject?)?.getArray("plans")?.asList().orEmpty()

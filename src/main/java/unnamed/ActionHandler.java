@@ -12,6 +12,8 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class ActionHandler implements Callback2 {
     /**
      * Chooses the branch of h and so fixes how the Object fields must be cast; a new constructor
@@ -70,7 +72,7 @@ public final class ActionHandler implements Callback2 {
             case 0:
                 g32 layoutScope = (g32) arg0;
                 int[] positions = (int[]) this.fourth;
-                y93 unit = y93.a;
+                Unit unit = Unit.INSTANCE;
                 int index = 0;
                 // positions needs at least one entry per placeable, because the same index picks
                 // both the child and its y value.
@@ -98,7 +100,7 @@ public final class ActionHandler implements Callback2 {
                 return unit;
             case 1:
                 vl2 semantics = (vl2) arg0;
-                y93 result = y93.a;
+                Unit result = Unit.INSTANCE;
                 ul2 actionsKey = gl2.x;
                 g91 property = tl2.a[31];
                 eg1 actions = Alignments.C();
@@ -135,7 +137,7 @@ public final class ActionHandler implements Callback2 {
                 // and null when it fails and stateFlow.a() is true.
                 return (expandedState || !stateFlow.a()) ? Boolean.valueOf(expandedState) : null;
             default:
-                y93 unitInstance = y93.a;
+                Unit unitInstance = Unit.INSTANCE;
                 CounterState counterState = (CounterState) this.fourth;
                 // Updates the in-memory state, then the stored reminder_days value, then the
                 // schedule, in that order. A count of zero is still saved and rescheduled but

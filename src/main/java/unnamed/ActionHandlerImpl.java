@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Confirm button of the order sheet: marks it busy, clears the old result and runs onConfirm once. */
 public final class ActionHandlerImpl implements ActionHandler2 {
     private final ActionHandler2 onConfirm;
@@ -17,7 +19,7 @@ public final class ActionHandlerImpl implements ActionHandler2 {
     @Override
     public final Object a() {
         if (LayoutNodeAccess.isEnabled(busy)) {
-            return y93.a;
+            return Unit.INSTANCE;
         }
         busy.setValue(Boolean.TRUE);
         result.setValue(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dismiss button of the second subscription dialog: closes it, stops its timer, then runs the action. */
 public final class ActionPairTask implements SuspendFunction2 {
     private final ActionHandler2 action;
@@ -15,6 +17,6 @@ public final class ActionPairTask implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ScreenLambdas.dialogButton(56542, "Закрыть", visible, timerActive, action, composer);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

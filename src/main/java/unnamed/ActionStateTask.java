@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dismiss button of the first subscription dialog: closes it and runs the action. */
 public final class ActionStateTask implements SuspendFunction2 {
     private final ActionHandler2 action;
@@ -13,6 +15,6 @@ public final class ActionStateTask implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ScreenLambdas.dialogButton(69098, "Отмена", visible, null, action, composer);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Card on the welcome screen offering to add a key; a tap navigates to the key step. */
 public final class AddKeyCard implements LambdaFunction3 {
     private final jv0 navigate;
@@ -18,6 +20,6 @@ public final class AddKeyCard implements LambdaFunction3 {
                 return navigate.invoke(LoginMethod.CODE);
             }
         }, null, true, null, null, null, null, j5.E(-1790000020, new PlanTitleLabel("Добавить ключ", (byte) 2), composer), composer, 0, 508);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Labels of chips and navigation items by kind: 1 an amount in roubles, 5 a number of days, 3 a
  * navigation icon (the drawable id), tinted with the provided content colour.
@@ -19,7 +21,7 @@ public final class AmountLabel implements SuspendFunction2 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return y93.a;
+            return Unit.INSTANCE;
         }
         if (kind == 3) {
             SpacerComposable.Icon(value, null, null, ColorValue.UNSPECIFIED, composer, 0, 6);
@@ -27,6 +29,6 @@ public final class AmountLabel implements SuspendFunction2 {
             String text = kind == 1 ? value + " ₽" : value + " дн.";
             g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

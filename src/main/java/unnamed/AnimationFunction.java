@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationFunction implements Callback2 {
     /**
      * 0 selects drawing; any other value takes the frame branch.

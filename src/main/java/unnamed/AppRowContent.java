@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /** One app of the routing list: its label and package, switched on when the app is selected. */
 public final class AppRowContent implements ComposeFunction4 {
     private final List apps;
@@ -38,8 +40,8 @@ public final class AppRowContent implements ComposeFunction4 {
             changed.put(app.key, checked);
             appStates.setValue(changed);
             changeNotice.setValue(Boolean.TRUE);
-            return y93.a;
+            return Unit.INSTANCE;
         }, 0, (fw0) composerArg, 0);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

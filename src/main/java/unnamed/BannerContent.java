@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Banner of the subscription screen: the current message, if any. */
 public final class BannerContent implements SuspendFunction2 {
     private final ModeHolder messageState;
@@ -17,6 +19,6 @@ public final class BannerContent implements SuspendFunction2 {
         } else if (message instanceof String) {
             g23.b((String) message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 3, 0, null, (Composer) composer, 0, 0, 245758);
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoxContent implements SuspendFunction2 {
     public final Modifier modifier;
     public final InteractionTracker interactionSource;

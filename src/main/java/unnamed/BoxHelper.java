@@ -6,6 +6,7 @@ import android.text.Html;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -32,7 +33,7 @@ public final class BoxHelper {
     public final Object animateTo(float target, c60 continuation) {
         e.setValue(Float.valueOf(target));
         animation.animateTo(target, new SpringSpec(300), null);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -91,7 +92,7 @@ public final class BoxHelper {
             int dx = ((tm1) scope).U(x);
             return ((tm1) scope).m0(placeable.f, placeable.g, java.util.Collections.emptyMap(), (Callback2) s -> {
                 g32.i((g32) s, placeable, dx, 0);
-                return y93.a;
+                return Unit.INSTANCE;
             });
         });
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Card contents. The key row of the account screen (paste the key from the clipboard, scan a QR
  * code); or the speed test card, which shows the last result or the running progress.
@@ -48,12 +50,12 @@ public final class CardContent implements LambdaFunction3 {
                     if (text != null) {
                         onKeyChange.invoke(text.toString().trim());
                     }
-                    return y93.a;
+                    return Unit.INSTANCE;
                 }
             }, null, !busy, null, null, null, null, j5.E(-1790000030, new PlanTitleLabel("Вставить", (byte) 2), composer), composer, 0, 508);
             // The scan action (StateAction 12) runs onScanQr, then launches the scanner or notes that there is no camera.
             ButtonComponents.filledButton(new StateAction((OnReleaseCallback) onScanQr, context, (StateFlowHolder) launcher, keyNotice), null, !busy, null, null, null, null, j5.E(-1790000031, new PlanTitleLabel("Сканировать QR", (byte) 2), composer), composer, 0, 508);
-            return y93.a;
+            return Unit.INSTANCE;
         }
         Object value = result.getValue();
         Object p = progress.getValue();
@@ -61,6 +63,6 @@ public final class CardContent implements LambdaFunction3 {
                 ? "Проверяем скорость… " + (p instanceof Float ? Math.round((Float) p * 100) + "%" : "")
                 : value != null ? String.valueOf(value) : "Проверка скорости";
         g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 245758);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

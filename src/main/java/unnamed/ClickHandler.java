@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A button that hands its text (a key, a URL) to its callback. */
 public final class ClickHandler implements ActionHandler2 {
     private final jv0 callback;
@@ -13,6 +15,6 @@ public final class ClickHandler implements ActionHandler2 {
     @Override
     public final Object a() {
         callback.invoke(value);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

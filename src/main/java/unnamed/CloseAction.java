@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Choices of the payment screen by kind: 6 opens the method list, 7 picks the wallet balance,
  * 8 picks online payment, 12 picks SBP.
@@ -16,6 +18,6 @@ public final class CloseAction implements ActionHandler2 {
     @Override
     public final Object a() {
         state.setValue(kind == 7 ? Boolean.FALSE : Boolean.TRUE);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

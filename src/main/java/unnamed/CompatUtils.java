@@ -48,6 +48,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.UpdateDownloadWorker;
 
 import org.json.JSONObject;
@@ -338,7 +340,7 @@ public abstract class CompatUtils {
                         context.startActivity(new Intent("android.intent.action.VIEW")
                                 .setDataAndType(uri, "application/vnd.android.package-archive").addFlags(1));
                     }
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } catch (Throwable th) {
                     result = new FailureResult(th);
                 }

@@ -1,13 +1,15 @@
 /*
  * Holds a fixed set of screen arguments and, when invoked, passes all of them unchanged, plus the
  * composer from its first argument, to lj3.i. The flags value comes from x70.R(1) on every call,
- * and the shared y93.a value is returned. Every value of kind leads to the same call, so kind does
+ * and the shared Unit.INSTANCE value is returned. Every value of kind leads to the same call, so kind does
  * not change what is drawn.
  */
 package unnamed;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 /**
  * Acts as nv0's two-argument function; g is the entry point the caller invokes with the composer
@@ -73,8 +75,8 @@ public final class ComposableCallLambda implements nv0 {
     public final Object g(Object obj, Object obj2) {
         // Kind is read once into a local before the switch.
         byte kind = this.kind;
-        // The same y93.a object is returned on each branch.
-        y93 unit = y93.a;
+        // The same Unit.INSTANCE object is returned on each branch.
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 fw0 composer = (fw0) obj;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContent implements SuspendFunction2 {
     public final byte kind;
     public final BodyFunction body;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeInvoker extends BaseInvoker implements SuspendFunction2 {
     public final byte kind;
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.SubscriptionPreview;
 
 // Restarts a composable call; kind selects which one.

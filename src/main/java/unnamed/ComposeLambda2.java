@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.R;
 
 public final class ComposeLambda2 implements ComposeFunction4 {

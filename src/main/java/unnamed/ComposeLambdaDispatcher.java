@@ -16,6 +16,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.R;
 import one.paketvpn.android.SubscriptionPreview;
 import one.paketvpn.android.SubscriptionUsage;
@@ -140,7 +142,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NoticeBannerState layer = (NoticeBannerState) target;
@@ -197,7 +199,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 } else {
                     builder.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AuthRepository repository = (AuthRepository) target;
@@ -212,7 +214,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FailureSink sink = (FailureSink) target;
@@ -221,7 +223,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 // Only the throwable reaches the sink; the second argument and the stop signal are
                 // not read.
                 sink.fail(originObject);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PlanJson planProxy = (PlanJson) target;
@@ -237,7 +239,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TextFieldHost host = (TextFieldHost) target;
@@ -309,7 +311,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ScrollDispatcher dispatcher = (ScrollDispatcher) target;
@@ -320,7 +322,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 // Only the second item's position is forwarded to the scroller, with the default
                 // source; the first item and the measure data are not read.
                 dispatcher.scroller.dispatch(positionB, ScrollSource.DEFAULT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 OffsetProvider offsets = (OffsetProvider) target;
@@ -335,12 +337,12 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
             case 9: {
                 SuspendLock lock = (SuspendLock) target;
                 Throwable cause = (Throwable) first;
-                UnitValue value = (UnitValue) second;
+                Unit value = (Unit) second;
                 StopSignal childHandler = (StopSignal) third;
                 // The owner field is cleared through its updater before unlock(null) is called.
                 SuspendLock.OWNER_UPDATER.set(lock, null);
                 lock.unlock(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Lambda2 behavior = (Lambda2) target;
@@ -353,17 +355,17 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CloseableTask task = (CloseableTask) target;
                 Throwable cause = (Throwable) first;
-                UnitValue result = (UnitValue) second;
+                Unit result = (Unit) second;
                 StopSignal pending = (StopSignal) third;
                 // On completion the task is closed whatever the cause; the other arguments are not
                 // read.
                 task.close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ThemeMode mode = (ThemeMode) target;
@@ -379,7 +381,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ExternalTarget target2 = (ExternalTarget) target;
@@ -397,7 +399,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 WizardStep step = (WizardStep) target;
@@ -413,7 +415,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 CameraState view = (CameraState) target;
@@ -427,7 +429,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Lambda0 minHeightSource = (Lambda0) target;
@@ -520,7 +522,7 @@ public final class ComposeLambdaDispatcher implements Lambda3 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

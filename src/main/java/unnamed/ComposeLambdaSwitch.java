@@ -10,6 +10,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.R;
 
 public final class ComposeLambdaSwitch implements SuspendFunction2 {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaWrapper implements SuspendFunction2 {
     public final Object first;
     public final Object second;

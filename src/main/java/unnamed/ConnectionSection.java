@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** "Refresh subscription" of the subscription screen: reloads the stored subscription link. */
 public final class ConnectionSection implements ActionHandler2 {
     private final Context context;
@@ -28,6 +30,6 @@ public final class ConnectionSection implements ActionHandler2 {
                     null, null, null, errorState, context.getSharedPreferences("paketvpn_vpn", 0), previewState, null,
                     null, null, null, null, null, null, null);
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

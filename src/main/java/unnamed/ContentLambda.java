@@ -1,8 +1,10 @@
 /*
  * Captures a list item's modifier, style, elevation and five content slots, then forwards them
- * unchanged to ItemLayouts.listItem when invoked with a composer. invoke always returns y93.a.
+ * unchanged to ItemLayouts.listItem when invoked with a composer. invoke always returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ContentLambda implements SuspendFunction2 {
     public final qo1 modifier;
@@ -42,6 +44,6 @@ public final class ContentLambda implements SuspendFunction2 {
         ComposableContent2 trailingSupporting = this.trailingSupporting;
         // composer must be an fw0. The last argument is produced by x70.R from a fixed constant.
         ItemLayouts.listItem(modifier, style, elevation, content, supporting, overline, trailing, trailingSupporting, ((fw0)composer), x70.R(14380033));
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
+
 /** "Help": closes the dialog and opens the app, where support is reachable from the account. */
 public final class ContextAction implements ActionHandler2 {
     private final Context context;
@@ -20,6 +22,6 @@ public final class ContextAction implements ActionHandler2 {
         if (open != null) {
             context.startActivity(open.setAction("one.paketvpn.android.OPEN_VPN").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

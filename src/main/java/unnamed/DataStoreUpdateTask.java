@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 public final class DataStoreUpdateTask extends FunctionBase implements Callback2 {
     public final byte kind;
     public final Object first;

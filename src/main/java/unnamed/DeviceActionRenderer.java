@@ -3,11 +3,13 @@
  * construction. Ids 2 and 3 run layout measure bodies that take a scope, a measurable and
  * constraints, and return whatever scope.m0 builds. Every other id runs a composable body that
  * takes a composer in p1 and a changed-flags int in p2, asks composer.O whether to run, emits its
- * content and returns the shared unit y93.a. Most of these emit one text label through g23.b, some
+ * content and returns the shared unit Unit.INSTANCE. Most of these emit one text label through g23.b, some
  * with a leading icon and spacer, while ids 4 and 5 emit a node whose content comes from
  * remembered state.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 import one.paketvpn.android.R;
 
@@ -40,7 +42,7 @@ public final class DeviceActionRenderer implements ov0 {
       i30 nodeFactory = ya1.X;
       hg emptySlot = v20.a;
       no1 baseModifier = no1.a;
-      y93 unit = y93.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.id) {
       case 0: {
          v50 scope = (v50)p0;

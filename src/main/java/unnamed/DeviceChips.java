@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The account's devices as chips in a flow row: each device's name (this device marked). */
 public final class DeviceChips implements LambdaFunction3 {
     private final gt2 devices;
@@ -21,6 +23,6 @@ public final class DeviceChips implements LambdaFunction3 {
                 g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, (Composer) composerArg, 0, 0, 241662);
             }
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

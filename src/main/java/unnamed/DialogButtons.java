@@ -3,9 +3,11 @@
  * takes a scope, a composer and an int of flag bits. Most kinds draw a single text label through
  * g23.b. Kind 8 shows a ChangeNotice, kind 10 a hint tinted with the theme accent, and kind 13 a
  * VpnEntryCard for the entry passed in. Every branch either draws or calls R() on the composer, as
- * composer.O decides, and always returns y93.a.
+ * composer.O decides, and always returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class DialogButtons implements ov0 {
     /**
@@ -39,7 +41,7 @@ public final class DialogButtons implements ov0 {
                     composable.R();
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 fg2 dialogScope = (fg2) o;
@@ -56,7 +58,7 @@ public final class DialogButtons implements ov0 {
                     composable.R();
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -79,7 +81,7 @@ public final class DialogButtons implements ov0 {
 
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -103,7 +105,7 @@ public final class DialogButtons implements ov0 {
 
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -126,7 +128,7 @@ public final class DialogButtons implements ov0 {
 
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -149,7 +151,7 @@ public final class DialogButtons implements ov0 {
 
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -172,7 +174,7 @@ public final class DialogButtons implements ov0 {
 
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -195,7 +197,7 @@ public final class DialogButtons implements ov0 {
 
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -224,7 +226,7 @@ public final class DialogButtons implements ov0 {
 
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -248,7 +250,7 @@ public final class DialogButtons implements ov0 {
 
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -280,7 +282,7 @@ public final class DialogButtons implements ov0 {
 
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -305,7 +307,7 @@ public final class DialogButtons implements ov0 {
 
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -329,7 +331,7 @@ public final class DialogButtons implements ov0 {
 
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -367,7 +369,7 @@ public final class DialogButtons implements ov0 {
 
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -393,7 +395,7 @@ public final class DialogButtons implements ov0 {
 
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -418,7 +420,7 @@ public final class DialogButtons implements ov0 {
 
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -442,7 +444,7 @@ public final class DialogButtons implements ov0 {
 
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -466,7 +468,7 @@ public final class DialogButtons implements ov0 {
 
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -490,7 +492,7 @@ public final class DialogButtons implements ov0 {
 
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -515,7 +517,7 @@ public final class DialogButtons implements ov0 {
 
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -539,7 +541,7 @@ public final class DialogButtons implements ov0 {
 
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -563,7 +565,7 @@ public final class DialogButtons implements ov0 {
 
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -589,7 +591,7 @@ public final class DialogButtons implements ov0 {
 
                 }
 
-                return y93.a;
+                return Unit.INSTANCE;
             }
 
 

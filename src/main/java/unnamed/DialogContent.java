@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Body of the app's dialog: leading slot (icon), title content, the two text slots and the
  * trailing buttons, stacked in a column on the dialog surface.
@@ -23,8 +25,8 @@ public final class DialogContent implements SuspendFunction2 {
                     ((kotlin.jvm.functions.Function1) slot).invoke(c);
                 }
             }
-            return y93.a;
+            return Unit.INSTANCE;
         });
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

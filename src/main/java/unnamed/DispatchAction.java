@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import kotlin.Unit;
+
 /** Settings "Notifications": asks for the permission (API 33+) or opens the app's notification settings. */
 public final class DispatchAction implements ActionHandler2 {
     final Context context;
@@ -28,6 +30,6 @@ public final class DispatchAction implements ActionHandler2 {
                     .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName())
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchTask implements ActionHandler2 {
     public final byte kind;
     public final Composer owner;

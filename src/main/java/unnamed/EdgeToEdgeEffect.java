@@ -9,6 +9,8 @@ package unnamed;
 import android.os.Build;
 import android.view.Window;
 
+import kotlin.Unit;
+
 public final class EdgeToEdgeEffect extends ContinuationBase2 implements SuspendFunction2 {
     public final BaseActivity activity;
     public final boolean isDark;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** E-mail field input: stores the trimmed text and resets the confirmation and redirect. */
 public final class EmailAction implements Callback2 {
     private final ModeHolder email;
@@ -18,6 +20,6 @@ public final class EmailAction implements Callback2 {
         email.setValue(value.length() > 254 ? value.substring(0, 254) : value);
         redirect.setValue(null);
         confirmation.setValue(Boolean.FALSE);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

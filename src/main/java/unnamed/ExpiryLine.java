@@ -3,6 +3,8 @@ package unnamed;
 import java.text.DateFormat;
 import java.util.Date;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.SubscriptionUsage;
 
 /** Expiry line of the usage card: the end date, or that the subscription has ended. */
@@ -26,6 +28,6 @@ public final class ExpiryLine implements LambdaFunction3 {
             text = "Без срока действия";
         }
         g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composerArg, 0, 0, 245758);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

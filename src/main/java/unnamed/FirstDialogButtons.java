@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Confirm button of the first subscription dialog: closes the dialog and runs the action. */
 public final class FirstDialogButtons implements SuspendFunction2 {
     private final ActionHandler2 action;
@@ -13,6 +15,6 @@ public final class FirstDialogButtons implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ScreenLambdas.dialogButton(-1790000001, "Продолжить", visible, null, action, composer);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

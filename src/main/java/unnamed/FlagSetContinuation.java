@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagSetContinuation extends ContinuationBase2 implements LambdaFunction3 {
     public final FlagSet target;
 

@@ -13,6 +13,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class FloatingNavigationBarContent implements LambdaFunction3 {
     public final byte kind;
     /**
@@ -55,7 +57,7 @@ public final class FloatingNavigationBarContent implements LambdaFunction3 {
 
     @Override // unnamed.LambdaFunction3
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        y93 unit = y93.a;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         List items = this.items;
         float fontScale = this.fontScale;

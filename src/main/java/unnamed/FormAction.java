@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Contact form confirmation: with a plausible e-mail the form data goes to the submit callback
  * and the form counts as confirmed.
@@ -28,6 +30,6 @@ public final class FormAction implements Callback2 {
         if (valid && callbacks != null && callbacks.onSubmit != null) {
             callbacks.onSubmit.invoke(data);
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

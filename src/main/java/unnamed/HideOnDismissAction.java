@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HideOnDismissAction implements ActionHandler2 {
 
     public final int index;
@@ -20,6 +22,6 @@ public final class HideOnDismissAction implements ActionHandler2 {
     public final Object invoke() {
         this.counterState.setIntValue(this.index);
         this.modeHolder.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

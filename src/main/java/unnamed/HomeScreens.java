@@ -10,6 +10,8 @@ import android.os.SystemClock;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.R;
 
 public final class HomeScreens {
@@ -73,7 +75,7 @@ public final class HomeScreens {
                 int count = entries != null ? entries.size() : 0;
                 g23.b(count == 0 ? "Добавьте подписку, чтобы выбрать сервер" : "Серверов в подписке: " + count, null, theme.a.s, 0L, null,
                         0L, null, 0L, 0, false, 1, 0, theme.b.l, (fw0) c2, 0, 0, 114682);
-                return y93.a;
+                return Unit.INSTANCE;
             });
             // The subscription card (the first commit's ScreenContent kind 2): a tap opens the subscription tab.
             Object source = cc.rememberedValue();
@@ -99,7 +101,7 @@ public final class HomeScreens {
                 g23.b(notice.text, null, notice.failed ? theme.a.w : theme.a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l, cc, 0,
                         0, 131066);
             }
-            return y93.a;
+            return Unit.INSTANCE;
         });
         composer.endGroup(false);
     }

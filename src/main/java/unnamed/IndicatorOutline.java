@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import kotlin.Unit;
+
 /** Draws the selected navigation indicator's outline: a 1dp pill stroke in color. */
 public final class IndicatorOutline implements Callback2 {
     private final long color;
@@ -31,6 +33,6 @@ public final class IndicatorOutline implements Callback2 {
         if (scope instanceof DrawScope) {
             ((DrawScope) scope).drawContent();
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Statics merged under one name (push link checks, layout-node access, small routing list items,
  * order-sheet helpers), and the empty base of the view-model classes.
@@ -116,7 +118,7 @@ public abstract class LayoutNodeAccess {
             @Override
             public Object content(Object scope, Object composer, Object changed) {
                 g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, (Composer) composer, 0, 0, 253950);
-                return y93.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -126,12 +128,12 @@ public abstract class LayoutNodeAccess {
     /** Re-entry of a suspended layout call: hands back the result its frame received. */
     public static Object run(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j,
             Object k, Object l, Object m, LayoutContinuation frame) {
-        return y93.a;
+        return Unit.INSTANCE;
     }
 
     public static Object resumeWith(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
             ResumingContinuation frame) {
-        return y93.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,6 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /** Pins or unpins a server of the list (server key, pinned flag) in pinned_servers. */
 public final class ListPreferenceHandler implements BiCallback {
     private final ActionHandler2 action;
@@ -26,6 +28,6 @@ public final class ListPreferenceHandler implements BiCallback {
             set.remove(String.valueOf(key));
         }
         prefs.edit().putStringSet("pinned_servers", set).apply();
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /**
  * The Live Update switch: saves live_updates (the VPN notification then shows region, speed and
  * time); switching it on first opens the notification settings when notifications are off.
@@ -28,6 +30,6 @@ public final class LiveUpdateSwitch implements Callback2 {
                 openSettings.invoke();
             }
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

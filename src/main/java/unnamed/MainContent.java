@@ -7,6 +7,8 @@ import android.content.res.Configuration;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.CoreVpnService;
 import one.paketvpn.android.MainActivity;
 import one.paketvpn.android.SubscriptionPreview;
@@ -31,7 +33,7 @@ public final class MainContent implements SuspendFunction2 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return y93.a;
+            return Unit.INSTANCE;
         }
         Object slot = composer.rememberedValue();
         if (slot == Composables.EMPTY) {
@@ -50,10 +52,10 @@ public final class MainContent implements SuspendFunction2 {
                 screens.content((Composer) c);
                 // The update prompt, while a release is offered (by the check or an OPEN_UPDATE intent).
                 CompatUtils.showUpdateState((UpdateManager) activity.model.getValue(), (UiComposer) c, 0);
-                return y93.a;
+                return Unit.INSTANCE;
             }
         }, composer, 0);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 
     /** The states of the app's screens, made once per composition. */

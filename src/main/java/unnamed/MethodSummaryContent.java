@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Card of the chosen payment method: its name and whether the wallet balance covers it. */
 public final class MethodSummaryContent implements LambdaFunction3 {
     private final Integer typeCode;
@@ -17,13 +19,13 @@ public final class MethodSummaryContent implements LambdaFunction3 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return y93.a;
+            return Unit.INSTANCE;
         }
         String method = typeCode == null ? "Оплата картой" : typeCode == 1 ? "СБП" : typeCode == 2 ? "С баланса" : "Оплата картой";
         g23.b(method, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
         if (Boolean.TRUE.equals(balance.getValue())) {
             g23.b("Баланса достаточно для оплаты", null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 245758);
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Content of the payment-method button: "Способ оплаты" with the number of methods offered. */
 public final class MethodsContent implements LambdaFunction3 {
     private final ModeHolder methods;
@@ -16,11 +18,11 @@ public final class MethodsContent implements LambdaFunction3 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return y93.a;
+            return Unit.INSTANCE;
         }
         Object value = methods.getValue();
         int count = value instanceof List ? ((List) value).size() : 0;
         g23.b(count > 1 ? "Способ оплаты (" + count + ")" : "Способ оплаты", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

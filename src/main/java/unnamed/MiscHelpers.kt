@@ -109,7 +109,7 @@ abstract class MiscHelpers {
 
         @JvmStatic
         fun runOnExecutor(tracer: CommonBase, s: String, executor: Executor, block: Callback0): AsyncOperationImpl {
-            val unit = UnitValue.INSTANCE
+            val unit = Unit
             val status = StatusState(0)
             val completer = FutureCompleter()
             completer.cancellationFuture = ResolvableResult()
@@ -1519,17 +1519,17 @@ abstract class MiscHelpers {
                 if (onBack != null) {
                     jx.button(1, onBack, null, enabled, { icon: Any?, _: Any? ->
                         l70.i(R.drawable.ic_m3_arrow_back, backLabel, bq2.i(no1.a, 24.0f), colors.q, icon as fw0, 0, 0)
-                        y93.a
+                        Unit
                     }, inner)
                 }
                 g23.b(title, t61.M(ob1(1.0f, true), 12.0f, 0.0f), colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 1, null, inner, 0, 0, 208888)
                 if (trailingAction != null) {
                     jx.button(1, trailingAction, null, enabled, { icon: Any?, _: Any? ->
                         l70.i(R.drawable.ic_m3_tune, ScreenState.SETTINGS.title, bq2.i(no1.a, 24.0f), colors.q, icon as fw0, 0, 0)
-                        y93.a
+                        Unit
                     }, inner)
                 }
-                y93.a
+                Unit
             })
             composer.p(false)
         }

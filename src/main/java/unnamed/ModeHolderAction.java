@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Flips a Boolean state (expand or collapse a section). */
 public final class ModeHolderAction implements ActionHandler2 {
     private final ModeHolder state;
@@ -11,6 +13,6 @@ public final class ModeHolderAction implements ActionHandler2 {
     @Override
     public final Object a() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavBarLambda implements SuspendFunction2 {
     public final ScreenState screen;
     public final float widthThreshold;

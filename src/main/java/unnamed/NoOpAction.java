@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Callbacks that have nothing to do (kind 27: the trial widget's dismiss, kind 9: a content inset hook). */
 public final class NoOpAction implements Callback2, ActionHandler2 {
     public NoOpAction(byte kind) {
@@ -7,11 +9,11 @@ public final class NoOpAction implements Callback2, ActionHandler2 {
 
     @Override
     public final Object invoke(Object value) {
-        return y93.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /** Saves the user's own bypass domains (one per line) after checking each one. */
 public final class OwnDomainsSave implements ActionHandler2 {
     private final SharedPreferences prefs;
@@ -30,7 +32,7 @@ public final class OwnDomainsSave implements ActionHandler2 {
             }
             if (!d.matches("([a-z0-9-]+\\.)+[a-z]{2,}")) {
                 error.setValue(Boolean.TRUE);
-                return y93.a;
+                return Unit.INSTANCE;
             }
             domains.add(d);
         }
@@ -39,6 +41,6 @@ public final class OwnDomainsSave implements ActionHandler2 {
         text.setValue(joined);
         error.setValue(Boolean.FALSE);
         result.setValue(new ChangeNotice("Сохранено", false));
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+
 /**
  * The pay button: creates the payment on the server and keeps it (paymentState) with its status;
  * the screen then shows the result step. A failure is shown in errorState. The payment itself is
@@ -42,7 +44,7 @@ public final class PayAction implements ActionHandler2 {
                 fail(e, errorState, busy);
             }
         });
-        return y93.a;
+        return Unit.INSTANCE;
     }
 
     static void background(Runnable work) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaymentOptionViews {
     private PaymentOptionViews() {
     }
@@ -26,11 +28,11 @@ public final class PaymentOptionViews {
                 if (subtitle != null) {
                     g23.b(subtitle, null, theme.a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.l, (fw0) c2, 0, 0, 131066);
                 }
-                return y93.a;
+                return Unit.INSTANCE;
             });
             g23.b(selected ? "●" : "○", null, selected ? theme.a.a : theme.a.s, 0L, null, 0L, null, 0L, 0, false, 1, 1, theme.b.k, cc,
                     0, 0, 81914);
-            return y93.a;
+            return Unit.INSTANCE;
         });
         composer.endGroup(false);
     }

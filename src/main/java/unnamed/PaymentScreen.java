@@ -16,6 +16,8 @@ import android.content.Context;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.R;
 
 /**
@@ -662,8 +664,8 @@ public final class PaymentScreen implements ComposeFunction4 {
                     break;
                 }
                 // Any ordinal outside 0 to 3 calls Errors.unexpected() and returns null instead of
-                // y93.a; the four steps above all fall through to the shared close and return
-                // y93.a.
+                // Unit.INSTANCE; the four steps above all fall through to the shared close and return
+                // Unit.INSTANCE.
                 default:
                     composer.X(-417500969);
                     composer.p(false);
@@ -674,6 +676,6 @@ public final class PaymentScreen implements ComposeFunction4 {
         } else {
             composer.R();
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Phone field input: keeps '+' and up to 15 digits; an edit clears the pending redirect. */
 public final class PhoneAction implements Callback2 {
     private final ModeHolder phone;
@@ -22,6 +24,6 @@ public final class PhoneAction implements Callback2 {
         }
         phone.setValue(out.toString());
         redirect.setValue(null);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

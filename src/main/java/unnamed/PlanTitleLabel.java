@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Label of the plan button (one line). */
 public final class PlanTitleLabel implements LambdaFunction3 {
     private final String label;
@@ -14,9 +16,9 @@ public final class PlanTitleLabel implements LambdaFunction3 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return y93.a;
+            return Unit.INSTANCE;
         }
         g23.b(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 241662);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

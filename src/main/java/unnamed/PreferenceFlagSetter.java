@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /**
  * Settings switches: kind 0 reconnect, 1 live_updates, 2 the reminder choice, 3 the server view;
  * the three-argument form stores the subscription auto-update flag. Each writes its state and the
@@ -42,6 +44,6 @@ public final class PreferenceFlagSetter implements Callback2 {
             editor.putString(key, value instanceof Enum ? ((Enum) value).name() : String.valueOf(value));
         }
         editor.apply();
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 public final class PreferenceSyncJob extends SuspendTask implements ComposeContent {
    public final boolean enabled;
    public final OnReleaseCallback logger;
@@ -62,7 +64,7 @@ public final class PreferenceSyncJob extends SuspendTask implements ComposeConte
       // q returns a new job with the same captured values, so each invocation runs on its own
       // instance rather than on this one.
       PreferenceSyncJob job = (PreferenceSyncJob) this.q((c60) continuation, coroutineScope);
-      y93 unit = y93.a;
+      Unit unit = Unit.INSTANCE;
       job.s(unit);
       return unit;
    }
@@ -85,6 +87,6 @@ public final class PreferenceSyncJob extends SuspendTask implements ComposeConte
          SyncHelper.doSync(this.mode, this.syncing, this.statusState, this.errorState, this.infoState, this.nodesState, this.onResult, this.preferences, this.timeState, this.quotaState, this.usageState, this.messageState, this.scope, this.noticeState, this.onFinished, this.client, this.domain);
       }
 
-      return y93.a;
+      return Unit.INSTANCE;
    }
 }

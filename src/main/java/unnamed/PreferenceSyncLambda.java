@@ -10,6 +10,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 public final class PreferenceSyncLambda implements Callback2 {
 
     /**
@@ -70,7 +72,7 @@ public final class PreferenceSyncLambda implements Callback2 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.variant;
-        y93 unit = y93.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 AuthRepository authRepository = (AuthRepository) obj;

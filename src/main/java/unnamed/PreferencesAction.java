@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /** "Reset" of the order sheet's choices: clears the selection and the busy flag, and the saved choice. */
 public final class PreferencesAction implements ActionHandler2 {
     private final SharedPreferences prefs;
@@ -22,6 +24,6 @@ public final class PreferencesAction implements ActionHandler2 {
         third.setValue(null);
         busy.setValue(Boolean.FALSE);
         prefs.edit().remove("selected_plan").apply();
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /**
  * Asks once for the notification permission (API 33+) when the screen resumes: only if it is
  * not granted yet and the user has not been asked before.

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class QuoteRequestLambda extends ContinuationBase2 implements SuspendFunction2 {
 
     public final byte variant;
@@ -23,7 +25,7 @@ public final class QuoteRequestLambda extends ContinuationBase2 implements Suspe
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        y93 unit = y93.a;
+        Unit unit = Unit.INSTANCE;
         w70 scope = (w70) obj;
         c60 continuation = (c60) obj2;
         switch (b) {

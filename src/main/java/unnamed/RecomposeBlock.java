@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * With (manager, changed, kind): restarts CompatUtils.showUpdateState. With (manager): the update
  * prompt's "later" button, which puts the release aside.
@@ -29,6 +31,6 @@ public final class RecomposeBlock implements SuspendFunction2 {
             ButtonComponents.filledButton(new ReleaseCallback(updates, (byte) 1), null, true, null, null, null, null,
                     j5.E(-1790000040, new PlanTitleLabel("Позже", (byte) 2), (Composer) composer), (Composer) composer, 0, 508);
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /** The "restore connection" switch: saves reconnect (the VPN service reads it). */
 public final class ReconnectSwitch implements Callback2 {
     private final SharedPreferences prefs;
@@ -17,6 +19,6 @@ public final class ReconnectSwitch implements Callback2 {
         boolean on = Boolean.TRUE.equals(checked);
         state.setValue(on);
         prefs.edit().putBoolean("reconnect", on).apply();
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RectOffsetFunction extends ArityFunction implements Callback2 {
     /**
      * Chooses the branch in invoke: 0 uses the start placeable and size, and any other value uses
@@ -24,7 +26,7 @@ public final class RectOffsetFunction extends ArityFunction implements Callback2
     @Override
     public final Object invoke(Object arg) {
         byte mode = this.mode;
-        y93 unit = y93.a;
+        Unit unit = Unit.INSTANCE;
         StateNode owner = this.owner;
         switch (mode) {
             case 0:

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /** Opens the payment page of the payment (its confirmation_url) in the browser. */
 public final class RedirectAction implements ActionHandler2 {
     private final PaymentInfo payment;
@@ -21,6 +23,6 @@ public final class RedirectAction implements ActionHandler2 {
         if (link != null) {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

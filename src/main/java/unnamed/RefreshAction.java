@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -30,7 +31,7 @@ public final class RefreshAction implements ActionHandler2 {
     public final Object a() {
         action.invoke();
         if (Boolean.TRUE.equals(refreshing.getValue()) || servers == null) {
-            return y93.a;
+            return Unit.INSTANCE;
         }
         refreshing.setValue(Boolean.TRUE);
         Handler main = new Handler(Looper.getMainLooper());
@@ -51,6 +52,6 @@ public final class RefreshAction implements ActionHandler2 {
                 refreshing.setValue(Boolean.FALSE);
             });
         }, "latency").start();
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dismissing the update prompt: the offered release is put aside until the next check. */
 public final class ReleaseCallback implements ActionHandler2 {
     private final UpdateManager updates;
@@ -11,6 +13,6 @@ public final class ReleaseCallback implements ActionHandler2 {
     @Override
     public final Object a() {
         updates.setPendingRelease(null);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /** A reminder option (days before expiry): saved as reminder_days, and the reminder is planned again. */
 public final class ReminderDaysOption implements Callback2 {
     private final int days;
@@ -27,6 +29,6 @@ public final class ReminderDaysOption implements Callback2 {
         if (onChanged != null) {
             onChanged.invoke();
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

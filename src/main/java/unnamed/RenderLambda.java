@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts GlassEffects.drawGlassEffect with its arguments when its group is invalidated. */
 public final class RenderLambda implements SuspendFunction2 {
     private final Modifier modifier;
@@ -26,6 +28,6 @@ public final class RenderLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         GlassEffects.drawGlassEffect(modifier, shape, outlines, animated, backgroundColor, tint, tinted, (Composer) composer, x70.R(changed | 1));
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetStateAction implements OnReleaseCallback {
    public final byte tag;
    public final OnReleaseCallback producer;
@@ -20,7 +22,7 @@ public final class ResetStateAction implements OnReleaseCallback {
    @Override
    public final Object invoke() {
       byte tag = this.tag;
-      y93 result = y93.a;
+      Unit result = Unit.INSTANCE;
       jr1 flag = this.flagState;
       jr1 value = this.valueState;
       OnReleaseCallback producer = this.producer;

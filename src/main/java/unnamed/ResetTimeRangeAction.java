@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetTimeRangeAction implements ActionHandler2 {
    public final TimeRangeHolder holder;
    public final long startTime;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** "Restore payment": reloads the status of the payment the screen still holds. */
 public final class RestorePaymentAction implements ActionHandler2 {
     private final ModeHolder paymentStatus;
@@ -22,6 +24,6 @@ public final class RestorePaymentAction implements ActionHandler2 {
     @Override
     public final Object a() {
         PayAction.refreshStatus(api, paymentStatus, errorState, busy);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

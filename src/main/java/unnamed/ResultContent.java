@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Card with the payment's state: failed, waiting for the bank, confirmed or being processed. */
 public final class ResultContent implements LambdaFunction3 {
     private final boolean failed;
@@ -20,13 +22,13 @@ public final class ResultContent implements LambdaFunction3 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return y93.a;
+            return Unit.INSTANCE;
         }
         String text = confirmed ? "Оплата подтверждена"
                 : failed ? "Оплата не прошла"
                 : waiting ? "Ожидаем подтверждение оплаты"
                 : processing ? "Проверяем оплату…" : "Платёж создан";
         g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 245758);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,12 @@
  * constructor fixes. Kinds 0, 1 and 3 forward the target and the flag to a render helper, kind 2
  * picks a message for a size typed as text, and kind 4 renders an action. invoke treats its first
  * argument as a UiComposer and its second as an Integer bit mask, and it always returns
- * UnitValue.INSTANCE. The target field holds whatever object the chosen constructor received, and
+ * Unit.INSTANCE. The target field holds whatever object the chosen constructor received, and
  * invoke casts it back to the type its kind expects.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ResultLambda implements TwoArgFunction {
    /**
@@ -26,7 +28,7 @@ public final class ResultLambda implements TwoArgFunction {
    @Override
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       // The flag becomes 0 or 1 so it can be passed as an int or flipped with XOR further down.
       int flag = this.flag ? 1 : 0;
       Object target = this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Check payment": asks the server again for the payment's status. */
 public final class RetryAction3 implements ActionHandler2 {
     private final ModeHolder paymentStatus;
@@ -19,6 +21,6 @@ public final class RetryAction3 implements ActionHandler2 {
     @Override
     public final Object a() {
         PayAction.refreshStatus(api, paymentStatus, errorState, busy);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

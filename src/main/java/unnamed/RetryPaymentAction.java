@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Retry": forgets the failed payment so the screen offers paying again. */
 public final class RetryPaymentAction implements ActionHandler2 {
     private final ModeHolder paymentStatus;
@@ -19,6 +21,6 @@ public final class RetryPaymentAction implements ActionHandler2 {
         errorState.setValue(null);
         paymentStatus.setValue(null);
         paymentState.setValue(null);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

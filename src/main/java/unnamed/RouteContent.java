@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The top bar's current destination: its label and subtitle, then the toggle slot. */
 public final class RouteContent implements SuspendFunction2 {
     private final RouteEntry entry;
@@ -24,6 +26,6 @@ public final class RouteContent implements SuspendFunction2 {
         if (toggle != null) {
             toggle.invoke(composer, Integer.valueOf(0));
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

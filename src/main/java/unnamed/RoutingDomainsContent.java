@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /** Routing item: domain presets that bypass the VPN, and the user's own domains. */
 public final class RoutingDomainsContent implements LambdaFunction3 {
     private final String domains;
@@ -50,6 +52,6 @@ public final class RoutingDomainsContent implements LambdaFunction3 {
         }
         // The user's own domains: the field holds the saved list (its text), dialog the error flag, input the result.
         new VpnScreenLambda(list, dialog, prefs, input, (byte) 2).d(op.INSTANCE, composer, 0);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /** Routing item: which apps use the VPN (all, only the selected ones, all but the selected ones). */
 public final class RoutingModeContent implements LambdaFunction3 {
     private final SharedPreferences prefs;
@@ -25,9 +27,9 @@ public final class RoutingModeContent implements LambdaFunction3 {
                     prefs.edit().putString("app_mode", mode.name()).apply();
                     changeNotice.setValue(Boolean.TRUE);
                 }
-                return y93.a;
+                return Unit.INSTANCE;
             }, 0, composer, 0);
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

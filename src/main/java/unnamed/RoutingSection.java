@@ -14,6 +14,8 @@ import android.content.SharedPreferences;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class RoutingSection implements Callback2 {
     /**
      * The apps to show as rows. Its size fixes how many row items are added.
@@ -104,6 +106,6 @@ public final class RoutingSection implements Callback2 {
             ((LazyItems)arg).intervals.add(size, new InputMethodBridge(keyLookup, typeLookup, new ComposableContent2(2039820996, true, rowContent), ((byte)19)));
         }
 
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs a callback (open Telegram, dismiss a sheet); as a semantics action (kind 0) it answers true. */
 public final class RunCallbackAction implements ActionHandler2 {
     private final kotlin.jvm.functions.Function0 callback;
@@ -13,6 +15,6 @@ public final class RunCallbackAction implements ActionHandler2 {
     @Override
     public final Object a() {
         callback.invoke();
-        return kind == 0 ? Boolean.TRUE : y93.a;
+        return kind == 0 ? Boolean.TRUE : Unit.INSTANCE;
     }
 }

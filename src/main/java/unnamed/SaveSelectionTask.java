@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** Coroutine body that saves the chosen server in the user's settings. */
 public final class SaveSelectionTask implements SuspendFunction2 {
     private final UserSettings repository;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedModifierNode implements SuspendFunction2 {
     public final String text;
     public final Callback2 onTextChange;

@@ -14,6 +14,8 @@ import android.content.SharedPreferences;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.R;
 import one.paketvpn.android.SubscriptionPreview;
 

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.R;
 
 public final class ScreenContent2 implements SuspendFunction2 {

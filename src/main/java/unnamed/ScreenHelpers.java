@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public final class ScreenHelpers {
     private ScreenHelpers() {
     }
@@ -30,7 +32,7 @@ public final class ScreenHelpers {
         composer.startReplaceGroup(-1092736521);
         jx.button(0, onClick, h70.L(bq2.a), enabled, (nv0) (c, ch) -> {
             g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, (Composer) c, 0, 0, 212990);
-            return y93.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.endGroup(false);
     }

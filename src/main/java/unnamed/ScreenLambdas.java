@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenLambdas {
     public static final ComposableContent2 firstDialogHeader = title(-1790000021, "Подтверждение");
     public static final ComposableContent2 firstDialogBody = body(-1790000022, "Продолжить с выбранными настройками?");
@@ -38,7 +40,7 @@ public final class ScreenLambdas {
         return new ComposableContent2(key, false, ItemLayouts.dual((composer, changed) -> {
             g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((fm1) ((Composer) composer).j(im1.b)).b.h,
                     (Composer) composer, 0, 0, 131070);
-            return y93.a;
+            return Unit.INSTANCE;
         }));
     }
 
@@ -46,7 +48,7 @@ public final class ScreenLambdas {
         return new ComposableContent2(key, false, ItemLayouts.dual((composer, changed) -> {
             g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((fm1) ((Composer) composer).j(im1.b)).b.l,
                     (Composer) composer, 0, 0, 131070);
-            return y93.a;
+            return Unit.INSTANCE;
         }));
     }
 }

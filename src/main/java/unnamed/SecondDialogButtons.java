@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Confirm button of the second subscription dialog: closes it, stops its timer and runs the action. */
 public final class SecondDialogButtons implements SuspendFunction2 {
     private final ActionHandler2 action;
@@ -16,6 +18,6 @@ public final class SecondDialogButtons implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ScreenLambdas.dialogButton(-1790000002, "Понятно", visible, timerActive, action, composer);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

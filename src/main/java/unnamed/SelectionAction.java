@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionAction implements ActionHandler2 {
     public final byte kind;
     public final SettingsFlow editor;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body run after the picker swapped two entries: the list state kept for the entry
  * that moved in is scrolled by the size of the swap, so the dragged entry stays under the finger.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.SubscriptionPreview;
 
 /** The server list card: each server's title, the selected one marked; or the empty message. */
@@ -32,6 +34,6 @@ public final class ServerListCardContent implements LambdaFunction3 {
             g23.b(mark + SubscriptionNodeUtils.INSTANCE.displayLabel(server), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 0, 0, 241662);
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Moves an entry of the saved order one place towards its neighbour (kind 0 up, 1 down): the two
  * swap in the list state, and the order is saved under server_order, one name per line.
@@ -37,6 +39,6 @@ public final class ServerOrderMove implements ActionHandler2 {
             }
             prefs.edit().putString("server_order", saved.toString()).apply();
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

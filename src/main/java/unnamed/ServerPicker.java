@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class ServerPicker implements nv0 {
     public final String selectedName;
     public final xr2 counts;
@@ -74,7 +76,7 @@ public final class ServerPicker implements nv0 {
         // No swap happens when selected is missing from the filtered list or is already at the end
         // it is moving towards; the accumulated offset is still kept.
         if (currentIndex < 0 || nextIndex < 0 || nextIndex >= listPrincipal.size()) {
-            return y93.a;
+            return Unit.INSTANCE;
         }
 
         String nextName = (String) listPrincipal.get(nextIndex);
@@ -102,6 +104,6 @@ public final class ServerPicker implements nv0 {
                 lj3.D(scope, null, null, saver, 3);
             }
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Unlinks a device of the account (or restores it while its undo is offered) and reports the
  * outcome: onSuccess true, or the error text in onError.

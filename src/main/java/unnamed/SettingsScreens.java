@@ -9,6 +9,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.R;
 
 public final class SettingsScreens {
@@ -65,11 +67,11 @@ public final class SettingsScreens {
             new VpnScreenLambda(vpn, context, null, reminderDays).d(op.INSTANCE, inner, 0);
             l70.f("Список серверов", serverView == SettingMode.GROUPS ? "По группам" : "Списком", R.drawable.ic_m3_dns, () -> {
                 onServerView.invoke(serverView == SettingMode.GROUPS ? SettingMode.LIST : SettingMode.GROUPS);
-                return y93.a;
+                return Unit.INSTANCE;
             }, inner, 0);
             l70.f("DNS", dnsMode.title, R.drawable.ic_m3_dns, () -> {
                 dnsOpen.setValue(Boolean.TRUE);
-                return y93.a;
+                return Unit.INSTANCE;
             }, inner, 0);
             if (dnsChoices) {
                 for (DnsMode mode : DnsMode.entries) {
@@ -83,7 +85,7 @@ public final class SettingsScreens {
                     yu0 pick = () -> {
                         theme.setValue(mode);
                         vpn.edit().putString("theme_mode", mode.name()).apply();
-                        return y93.a;
+                        return Unit.INSTANCE;
                     };
                     ComposeLambdaDispatcher label = new ComposeLambdaDispatcher(mode, (byte) 12);
                     if (mode == current) {
@@ -92,7 +94,7 @@ public final class SettingsScreens {
                         jx.m(pick, null, true, null, null, null, null, label, (Composer) rc, 0, 0);
                     }
                 }
-                return y93.a;
+                return Unit.INSTANCE;
             });
             if (hasUrl) {
                 l70.f("Обновить подписку", "Загрузить список серверов заново", R.drawable.ic_m3_refresh, refreshSubscription, inner, 0);
@@ -103,7 +105,7 @@ public final class SettingsScreens {
                 new VpnScreenLambda(updateManager, status, (String) error, q70.C(inner)).d(op.INSTANCE, inner, 0);
             }
             l70.f(ScreenState.ROUTING.title, "Приложения и сайты в обход VPN", R.drawable.ic_m3_more_vert, dialogAction, inner, 0);
-            return y93.a;
+            return Unit.INSTANCE;
         });
         composer.endGroup(false);
     }

@@ -9,6 +9,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 public final class SettingsSyncTask implements OnReleaseCallback {
     public final byte kind;
     public final CoroutineScope scope;

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import kotlin.Unit;
+
 /**
  * Draws a glass surface: its background colour in the rounded shape (radius from the surface's
  * height), then the content on top. The measured size is kept in sizeState for the shader.
@@ -35,6 +37,6 @@ public final class ShaderDrawLambda implements Callback2 {
         }
         sizeState.setValue(new MeasureData((long) width << 32 | ((long) height & 0xFFFFFFFFL)));
         scope.drawContent();
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

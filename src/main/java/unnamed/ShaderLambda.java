@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 5: the glass surface's size callback, storing the packed size in the state. Kind 8: the
  * derived value of an indicator, read from the updated state.
@@ -14,7 +16,7 @@ public final class ShaderLambda implements Callback2, ActionHandler2 {
     @Override
     public final Object invoke(Object size) {
         state.setValue(new MeasureData((Long) size));
-        return y93.a;
+        return Unit.INSTANCE;
     }
 
     @Override

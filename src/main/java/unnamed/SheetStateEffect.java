@@ -2,10 +2,12 @@
  * Builds accessibility semantics for a sheet. When enabled, it always adds a dismiss action
  * calling onDismiss, then at most one of expand or collapse. Expand is added when the sheet is
  * currently PartiallyExpanded; collapse is added otherwise if sheetState.e.e() reports
- * PartiallyExpanded through c. Each action uses its own label, and the shared y93.a value is
+ * PartiallyExpanded through c. Each action uses its own label, and the shared Unit.INSTANCE value is
  * returned.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class SheetStateEffect implements jv0 {
     public final boolean enabled;
@@ -51,6 +53,6 @@ public final class SheetStateEffect implements jv0 {
                 semantics.a(gl2.u, new c1(this.collapseLabel, collapseAction));
             }
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts MiscHelpers.composeSlots (the app dialog) with its arguments when its group is invalidated. */
 public final class SlotsRestarter implements SuspendFunction2 {
     private final Callback0 onDismiss;
@@ -26,6 +28,6 @@ public final class SlotsRestarter implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         MiscHelpers.composeSlots(onDismiss, content, primary, secondary, leading, trailing, (UiComposer) composer, x70.R(changed | 1), defaults);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

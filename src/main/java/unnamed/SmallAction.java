@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Small actions by kind: 27 a navigation item's click (onItemClick(destination)); 10 collapses a
  * sheet to its partial height (a semantics action, answers true); 12 a derived value that reads the
@@ -21,7 +23,7 @@ public final class SmallAction implements ActionHandler2 {
         switch (kind) {
             case 27:
                 ((Callback2) first).invoke(second);
-                return y93.a;
+                return Unit.INSTANCE;
             case 10:
                 ((gp2) first).snapTo(ScrollPhase.PartiallyExpanded);
                 return Boolean.TRUE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.CoreVpnService;
 
 /** "Check connection": shows the running session's speed and region, or that the VPN is off. */
@@ -25,6 +27,6 @@ public final class SpeedTestContent implements ActionHandler2 {
             errorState.setValue("↓ " + NodeListEncoder.formatSpeed(job.downloadRate) + "   ↑ " + NodeListEncoder.formatSpeed(job.uploadRate)
                     + (CoreVpnService.regionLabel != null ? "   " + CoreVpnService.regionLabel : ""));
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.VpnService;
 
+import kotlin.Unit;
+
 /**
  * The home screen's connect button: starts the VPN with the selected server. Without a server it
  * reports why instead; before the user allowed VPN connections it says so and opens the system's
@@ -41,6 +43,6 @@ public final class StartConnectionAction implements ActionHandler2 {
             connectingState.setValue(Boolean.TRUE);
             MessagingSync.startVpn(context, null, connectingState, errorState, null, server);
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

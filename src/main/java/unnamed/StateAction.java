@@ -17,6 +17,8 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.SubscriptionNode;
 import one.paketvpn.android.ui.screens.SubscriptionScannerActivity;
 
@@ -122,7 +124,7 @@ public final class StateAction implements OnReleaseCallback {
    public final Object invoke() {
       // Most branches return this shared unit value; only the default branch replaces it with
       // null.
-      y93 result = y93.a;
+      Unit result = Unit.INSTANCE;
       // Each tag selects one of the captured UI actions.
       switch (this.tag) {
       case 0: {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateHolder2 {
     public ActiveJob job;
     public final StateSource source;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateResetAction implements ActionHandler2 {
     public final byte kind;
     public final ModeHolder stateHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Semantics of a status message: nothing beyond its text. */
 public final class StatusMessageSemantics implements Callback2 {
     public StatusMessageSemantics(byte kind) {
@@ -7,6 +9,6 @@ public final class StatusMessageSemantics implements Callback2 {
 
     @Override
     public final Object invoke(Object semantics) {
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

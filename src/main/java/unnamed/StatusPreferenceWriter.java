@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /** Stores the subscription status the screen chose (state and subscription_status preference). */
 public final class StatusPreferenceWriter implements Callback2, PreferenceCallback {
     private final ModeHolder statusState;
@@ -16,6 +18,6 @@ public final class StatusPreferenceWriter implements Callback2, PreferenceCallba
     public final Object invoke(Object status) {
         statusState.setValue(status);
         prefs.edit().putString("subscription_status", status instanceof Enum ? ((Enum) status).name() : String.valueOf(status)).apply();
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

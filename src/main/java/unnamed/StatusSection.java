@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** Status card of the subscription screen: whether a key is stored and the last error. */
 public final class StatusSection implements SuspendFunction2 {
     private final Context context;
@@ -21,6 +23,6 @@ public final class StatusSection implements SuspendFunction2 {
         Object error = errorState.getValue();
         String text = error instanceof String ? (String) error : hasKey ? "Ключ добавлен" : "Ключ не добавлен";
         g23.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, (Composer) composer, 0, 0, 245758);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The trial widget's subscribe action: hands the trial's plan code to the callback it is given. */
 public final class SubscribeAction implements Callback2 {
     private final TrialState trial;
@@ -13,6 +15,6 @@ public final class SubscribeAction implements Callback2 {
         if (onPlan instanceof jv0 && trial != null) {
             ((jv0) onPlan).invoke(trial.planCode);
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

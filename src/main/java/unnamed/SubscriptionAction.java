@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /** "Update subscription": loads the link in urlState again into the preview and server list. */
 public final class SubscriptionAction implements ActionHandler2 {
     private final ActionHandler2 action;
@@ -39,6 +41,6 @@ public final class SubscriptionAction implements ActionHandler2 {
         infoState.setValue(null);
         MessagingSync.refreshSubscription(null, loadingState, null, null, urlState, null, context, null, null, null, infoState,
                 prefs, previewState, null, null, null, null, null, null, null, null);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.SubscriptionPreview;
 
 /** Restarts the subscription card with its arguments when its group is invalidated. */
@@ -17,6 +19,6 @@ public final class SubscriptionCardRestarter implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         SubscriptionUiUtil.SubscriptionPreviewCard(preview, title, (fw0) composer, x70.R(changed | 1));
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

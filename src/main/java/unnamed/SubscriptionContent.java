@@ -8,6 +8,8 @@ import android.view.HapticFeedbackConstants;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.R;
 import one.paketvpn.android.SubscriptionPreview;
 
@@ -77,7 +79,7 @@ public final class SubscriptionContent implements SuspendFunction2 {
             if (target instanceof ScreenState) {
                 proxyState.setValue(target);
             }
-            return y93.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -113,10 +115,10 @@ public final class SubscriptionContent implements SuspendFunction2 {
                             @Override
                             public Object invoke(Object c3, Object ch3) {
                                 content.content(current, c3, Integer.valueOf(0));
-                                return y93.a;
+                                return Unit.INSTANCE;
                             }
                         });
-                        return y93.a;
+                        return Unit.INSTANCE;
                     }
                 });
                 int selected = 0;
@@ -140,13 +142,13 @@ public final class SubscriptionContent implements SuspendFunction2 {
                         new FloatingNavigationBarContent(ITEMS, true, theme.colors, index, haptics, expanded,
                                 current, new BorderRadius(28.0F), navigate, (ImageResult) account.getAvatar().getValue(), fontScale, (byte) 0)
                                 .d(op.INSTANCE, c2, Integer.valueOf(0));
-                        return y93.a;
+                        return Unit.INSTANCE;
                     }
                 });
-                return y93.a;
+                return Unit.INSTANCE;
             }
         });
-        return y93.a;
+        return Unit.INSTANCE;
     }
 
     /** The account destination: the loaded subscription's card above the account's part, in one column. */
@@ -166,15 +168,15 @@ public final class SubscriptionContent implements SuspendFunction2 {
                                         @Override
                                         public Object invoke(Object c2, Object ch2) {
                                             SubscriptionUiUtil.SubscriptionPreviewCard(current, null, (fw0) c2, 0);
-                                            return y93.a;
+                                            return Unit.INSTANCE;
                                         }
                                     });
                         }
                         account.content((Composer) c);
-                        return y93.a;
+                        return Unit.INSTANCE;
                     }
                 });
-                return y93.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** A subscription link entered or edited by the user (link, name): stored and loaded. */
 public final class SubscriptionEditHandler implements BiCallback {
     private final ActionHandler2 action;
@@ -25,12 +27,12 @@ public final class SubscriptionEditHandler implements BiCallback {
         inputState.setValue(value);
         if (value.isEmpty()) {
             errorState.setValue("Вставьте ссылку или ключ подписки");
-            return y93.a;
+            return Unit.INSTANCE;
         }
         PreferenceStore.save(context, "subscription_ciphertext", value, true);
         MessagingSync.refreshSubscription(null, StateFactory2.createState(Boolean.FALSE), null, null, StateFactory2.createState(value),
                 null, context, null, null, null, errorState, context.getSharedPreferences("paketvpn_vpn", 0),
                 StateFactory2.createState(null), null, null, null, null, null, null, null, null);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.SubscriptionNode;
 
 public final class SubscriptionMapper implements Callback2 {

@@ -15,6 +15,8 @@ import android.content.SharedPreferences;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.SubscriptionPreview;
 
 /**

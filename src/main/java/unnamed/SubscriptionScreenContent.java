@@ -12,6 +12,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.R;
 
 public final class SubscriptionScreenContent implements LambdaFunction3 {
@@ -29,7 +31,7 @@ public final class SubscriptionScreenContent implements LambdaFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y93 unit = y93.a;
+        Unit unit = Unit.INSTANCE;
         byte b = this.variant;
         NodeFactory nodeFactory = ya1.X;
         SubscriptionDetails subscriptionDetails = this.state;

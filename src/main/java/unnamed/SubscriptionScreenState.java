@@ -14,6 +14,8 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.CoreVpnService;
 import one.paketvpn.android.SubscriptionPreview;
 
@@ -324,6 +326,6 @@ public final class SubscriptionScreenState implements SuspendFunction2 {
             composer.skipToGroupEnd();
         }
         // Returns the shared unit value whatever branch ran.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

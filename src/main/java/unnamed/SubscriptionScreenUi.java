@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubscriptionScreenUi {
     private SubscriptionScreenUi() {
     }
@@ -23,12 +25,12 @@ public final class SubscriptionScreenUi {
             }
             b9.layout(inner, new LayoutPolicy(rz0.k, false), new ob1(1.0F, true), (nv0) (c2, ch2) -> {
                 ItemLayouts.slot(mainContent, c2);
-                return y93.a;
+                return Unit.INSTANCE;
             });
             if (timerActive || message != null) {
                 banner.invoke(inner, 0);
             }
-            return y93.a;
+            return Unit.INSTANCE;
         });
         composer.endGroup(false);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An account request the subscription and device screens run on the IO dispatcher: kind 0
  * creates a device invite and answers its link (AccountApiTask's label 6), any other kind reloads the account. h restores
@@ -22,7 +24,7 @@ public final class SubscriptionSource {
 
     public final String load() {
         if (kind == 0) {
-            return (String) new AccountApiTask(api, null, (byte) 6).s(y93.a);
+            return (String) new AccountApiTask(api, null, (byte) 6).s(Unit.INSTANCE);
         }
         SubscriptionDetails account = api.getAccount();
         if (this.account != null) {

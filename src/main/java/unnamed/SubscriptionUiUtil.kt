@@ -194,7 +194,7 @@ abstract class SubscriptionUiUtil {
                 if (label != null) {
                     g23.b(label, null, colors.s, 0L, null, 0L, null, 0L, 2, false, 1, 1, null, c as Composer, 0, 0, 208890)
                 }
-                y93.a
+                Unit
             })
             composer.p(false)
         }
@@ -296,7 +296,7 @@ abstract class SubscriptionUiUtil {
                     revealEffect = gh(revealed, null, 3.toByte())
                     composer.g0(revealEffect)
                 }
-                z92.k(revealEffect as nv0, composer, y93.a)
+                z92.k(revealEffect as nv0, composer, Unit)
                 val isRevealed = revealed.value as Boolean
                 val fraction = summary.usedFraction
                 // The animation target is the summary fraction only when revealed is true and the
@@ -1333,16 +1333,16 @@ abstract class SubscriptionUiUtil {
         @JvmStatic
         suspend fun awaitCondition(coroutineScope: xa): Any {
             // Example: start 5000. A reading of 6000 keeps looping and 6001 returns. The condition
-            // is checked before the clock, and both exits return y93.a, so callers cannot tell a
+            // is checked before the clock, and both exits return Unit, so callers cannot tell a
             // timeout from success.
             val start = (k80.K(mr(0.toByte())) as Number).toLong()
             while (true) {
                 if (coroutineScope.a() as Boolean) {
-                    return y93.a
+                    return Unit
                 }
                 val current = k80.K(mr(0.toByte()))
                 if ((current as Number).toLong() - start > 1000L) {
-                    return y93.a
+                    return Unit
                 }
             }
         }

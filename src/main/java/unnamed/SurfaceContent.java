@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Body of the bottom surface: its three slots stacked in a column. */
 public final class SurfaceContent implements SuspendFunction2 {
     private final Object first;
@@ -22,8 +24,8 @@ public final class SurfaceContent implements SuspendFunction2 {
                     Composer.call2(slot, (Composer) c, 0);
                 }
             }
-            return y93.a;
+            return Unit.INSTANCE;
         });
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

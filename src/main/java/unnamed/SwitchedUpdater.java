@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchedUpdater implements Callback2 {
     public final byte kind;
     public final AnimatedFloat animated;

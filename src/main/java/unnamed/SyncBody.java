@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One settings sync: loads the catalog, converts it with converter, keeps the result (also in
  * cache) and clears the in-progress and pending flags; a failure leaves its message as result.

@@ -10,6 +10,8 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+
 public final class SyncHelper {
     private SyncHelper() {
     }
@@ -42,7 +44,7 @@ public final class SyncHelper {
                 syncing.setValue(Boolean.FALSE);
                 onFinished.invoke();
             });
-            return y93.a;
+            return Unit.INSTANCE;
         }, 0);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /**
  * Settings sync started by hand: runs one SyncBody, notes the time under prefsKey and in
  * lastSync/timestamp, then tells the listener.

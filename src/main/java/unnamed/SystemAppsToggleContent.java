@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /** Routing item: whether system apps are listed too (show_system_apps). */
 public final class SystemAppsToggleContent implements LambdaFunction3 {
     private final SharedPreferences prefs;
@@ -18,8 +20,8 @@ public final class SystemAppsToggleContent implements LambdaFunction3 {
             boolean on = Boolean.TRUE.equals(checked);
             showSystemApps.setValue(on);
             prefs.edit().putBoolean("show_system_apps", on).apply();
-            return y93.a;
+            return Unit.INSTANCE;
         }, 0, (fw0) composerArg, 0);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldAction implements Lambda2 {
     public final ButtonState state;
     public final String text;
@@ -37,6 +39,6 @@ public final class TextFieldAction implements Lambda2 {
         int updatedFlags = ChangedFlags.update(this.flags | 1);
         StateButtons.render(this.state, this.text, this.modifier, this.alpha, this.colors, this.startX, this.endX,
                 this.shape, lastActive, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

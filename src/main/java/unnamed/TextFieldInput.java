@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Text field input: stores the text and clears the error. */
 public final class TextFieldInput implements Callback2 {
     private final jr1 text;
@@ -14,6 +16,6 @@ public final class TextFieldInput implements Callback2 {
     public final Object invoke(Object value) {
         text.setValue(String.valueOf(value));
         error.setValue(Boolean.FALSE);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

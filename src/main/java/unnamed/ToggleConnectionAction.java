@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.CoreVpnService;
 
 /** Switches the VPN: stops a running or starting session, else starts one with the saved server. */
@@ -37,6 +39,6 @@ public final class ToggleConnectionAction implements ActionHandler2 {
                 context.startService(start);
             }
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Top bar navigation: 1 back from routing to the settings, 2 back from the settings to home, 3 the settings button. */
 public final class TopBarNavigationAction implements ActionHandler2 {
     private final Callback2 navigate;
@@ -13,6 +15,6 @@ public final class TopBarNavigationAction implements ActionHandler2 {
     @Override
     public final Object a() {
         navigate.invoke(kind == 2 ? ScreenState.HOME : ScreenState.SETTINGS);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

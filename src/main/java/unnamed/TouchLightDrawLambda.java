@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts GlassEffects.drawGlassTouchLight with its arguments when its group is invalidated. */
 public final class TouchLightDrawLambda implements SuspendFunction2 {
     private final Modifier modifier;
@@ -17,6 +19,6 @@ public final class TouchLightDrawLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         GlassEffects.drawGlassTouchLight(modifier, state, tinted, (Composer) composer, x70.R(changed | 1));
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import kotlin.Unit;
+
 /** Draws the glass touch light: a white veil whose strength follows the animated press value. */
 public final class TouchLightLambda implements Callback2 {
     private final boolean tinted;
@@ -28,6 +30,6 @@ public final class TouchLightLambda implements Callback2 {
             float radius = Math.min(width, height) / 2;
             canvas.drawRoundRect(0, 0, width, height, radius, radius, paint);
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Retry" of the traffic history: bumps the retry counter, which reloads the data. */
 public final class TrafficRetryAction implements ActionHandler2 {
     private final a12 retry;
@@ -11,6 +13,6 @@ public final class TrafficRetryAction implements ActionHandler2 {
     @Override
     public final Object a() {
         retry.setValue(Integer.valueOf(retry.h() + 1));
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

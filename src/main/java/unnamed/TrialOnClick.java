@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content of the trial widget: its call to action, which passes the flag to the callback when tapped. */
 public final class TrialOnClick implements LambdaFunction3 {
     private final Callback2 callback;
@@ -16,11 +18,11 @@ public final class TrialOnClick implements LambdaFunction3 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return y93.a;
+            return Unit.INSTANCE;
         }
         ClickHandler onClick = new ClickHandler(value -> callback.invoke(flag), null, (byte) 0);
         ButtonComponents.filledButton(onClick, null, true, null, null, null, null,
                 j5.E(1054889910, new PlanTitleLabel("Попробовать бесплатно", (byte) 2), composer), composer, 0, 508);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

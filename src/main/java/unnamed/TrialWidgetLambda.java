@@ -12,6 +12,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.SubscriptionUsage;
 
 public final
@@ -74,7 +76,7 @@ class TrialWidgetLambda implements Lambda3 {
 
     /**
      * Scope, composer and changed-flags arrive untyped and each branch casts them to its own scope
-     * type. Every path returns UnitValue.INSTANCE, and an unknown variant byte falls into the
+     * type. Every path returns Unit.INSTANCE, and an unknown variant byte falls into the
      * expiry-caption branch.
      */
     @Override
@@ -84,7 +86,7 @@ class TrialWidgetLambda implements Lambda3 {
         // yet, so the branch builds a handler and stores it.
         DnsModeHolder dnsModeHolder = Composables.EMPTY;
         boolean flag = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object detail = this.detail;
         Object subject = this.subject;

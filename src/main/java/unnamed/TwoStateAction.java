@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dismisses a dialog: hides it and stops its timer. */
 public final class TwoStateAction implements ActionHandler2 {
     private final ModeHolder visible;
@@ -14,6 +16,6 @@ public final class TwoStateAction implements ActionHandler2 {
     public final Object a() {
         visible.setValue(Boolean.FALSE);
         timerActive.setValue(Boolean.FALSE);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Check for updates": asks the update model for the newest release now. */
 public final class UpdateCheckAction implements ActionHandler2 {
     private final UpdateManager updates;
@@ -11,6 +13,6 @@ public final class UpdateCheckAction implements ActionHandler2 {
     @Override
     public final Object a() {
         updates.refresh(true);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Semantics of the usage bar: its progress is described by the traffic text next to it. */
 public final class UsageBarSemantics implements Callback2 {
     private final TrafficSummary summary;
@@ -10,6 +12,6 @@ public final class UsageBarSemantics implements Callback2 {
 
     @Override
     public final Object invoke(Object semantics) {
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

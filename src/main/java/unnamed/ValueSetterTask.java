@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSetterTask implements ActionHandler2 {
     public final byte index;
     public final ActionHandler2 action;

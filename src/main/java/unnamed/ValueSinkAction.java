@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSinkAction implements Callback2 {
     public final byte mode;
     public final ValueSource source;

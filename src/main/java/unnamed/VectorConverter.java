@@ -11,6 +11,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class VectorConverter implements Callback2 {
     public final byte type;
 

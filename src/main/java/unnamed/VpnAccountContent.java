@@ -10,6 +10,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Acts as ov0's three-argument function; d takes the composer as its second argument and the
  * changed flags as its third.
@@ -245,6 +247,6 @@ public final class VpnAccountContent implements ov0 {
             // This runs when composer.O rejected the flags, so nothing is emitted.
             composer.R();
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

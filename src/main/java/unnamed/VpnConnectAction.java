@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.VpnService;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.CoreVpnService;
 
 public final class VpnConnectAction implements Callback2 {

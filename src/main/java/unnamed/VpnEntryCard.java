@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VpnEntryCard {
     public static final VpnEntryCard card = new VpnEntryCard();
 
@@ -17,7 +19,7 @@ public final class VpnEntryCard {
             String label = entry.label != null && !entry.label.isEmpty() ? entry.label : entry.packageName;
             g23.b(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, theme.b.k, (Composer) c, 0, 0, 110590);
             g23.b(entry.packageName, null, theme.a.s, 0L, null, 0L, null, 0L, 2, false, 1, 0, theme.b.l, (Composer) c, 0, 0, 110586);
-            return y93.a;
+            return Unit.INSTANCE;
         });
         composer.endGroup(false);
     }

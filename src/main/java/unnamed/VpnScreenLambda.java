@@ -19,6 +19,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import one.paketvpn.android.R;
 
 // Holds the composable bodies of several screens; switchIndex selects the body that runs.
@@ -137,7 +139,7 @@ public final class VpnScreenLambda implements ov0 {
         no1 emptyModifier = no1.a;
         i30 nodeFactory = ya1.X;
         hg empty = v20.a;
-        y93 unit = y93.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedThird = this.third;
         Object capturedSecond = this.second;
         Object capturedFourth = this.fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Welcome screen buttons: 2 "I already have an account" opens the account, 3 "Add key" opens the key input. */
 public final class WelcomeButtonAction implements ActionHandler2 {
     private final yu0 onAction;
@@ -16,6 +18,6 @@ public final class WelcomeButtonAction implements ActionHandler2 {
     public final Object a() {
         onAction.invoke();
         navigate.invoke(kind == 2 ? LoginMethod.TELEGRAM : LoginMethod.CODE);
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }

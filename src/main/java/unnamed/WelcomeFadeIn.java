@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Staged fade-in of the welcome screen: a block becomes visible once progress passes its delay. */
 public final class WelcomeFadeIn implements Callback2 {
     private final qf progress;
@@ -17,6 +19,6 @@ public final class WelcomeFadeIn implements Callback2 {
         if (scope instanceof LayerTransformScope) {
             ((LayerTransformScope) scope).setAlpha(alpha);
         }
-        return y93.a;
+        return Unit.INSTANCE;
     }
 }
