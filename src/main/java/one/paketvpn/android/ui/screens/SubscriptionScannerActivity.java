@@ -113,7 +113,7 @@ public final class SubscriptionScannerActivity extends Activity implements Textu
     @Override
     protected void onResume() {
         super.onResume();
-        if (camera == null && !done && view != null && view.isAvailable()) {
+        if (camera == null && !done && view.isAvailable()) {
             onSurfaceTextureAvailable(view.getSurfaceTexture(), view.getWidth(), view.getHeight());
         }
     }
