@@ -1,9 +1,10 @@
 // Stand-in for Kotlin's synchronized lazy: runs the initializer once, on first getValue, and keeps the value.
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyHolder implements rb1 {
+public final class LazyHolder implements Lazy<Object> {
     private static final Object UNSET = new Object();
     private Function0<?> initializer;
     private volatile Object value = UNSET;

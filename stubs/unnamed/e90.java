@@ -2,6 +2,8 @@
 // invalidation of a node (P), an unsynchronized lazy value (U) and painterResource (V: the drawable's bitmap).
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class e90 {
     private e90() {
     }
@@ -23,7 +25,7 @@ public final class e90 {
         return new ImageResult(android.graphics.BitmapFactory.decodeResource(resources, resId));
     }
 
-    public static rb1 U(kotlin.jvm.functions.Function0 initializer) {
+    public static Lazy U(kotlin.jvm.functions.Function0 initializer) {
         return new LazyHolder(initializer);
     }
 }

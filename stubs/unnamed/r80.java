@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
+import kotlin.Lazy;
+
 // Sends cursor anchor info (selection and composition of the text field) to the input method when it asked for it.
 public final class r80 {
     public final n8 positionSource;
@@ -50,6 +52,6 @@ public final class r80 {
             }
         }
         e = false;
-        ((InputMethodManager) ((rb1) inputMethodManager.h).getValue()).updateCursorAnchorInfo((View) inputMethodManager.g, builder.build());
+        ((InputMethodManager) ((Lazy) inputMethodManager.h).getValue()).updateCursorAnchorInfo((View) inputMethodManager.g, builder.build());
     }
 }

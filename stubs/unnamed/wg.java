@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import kotlin.Lazy;
+
 // Merged class: the text input's InputMethodManager wrapper (g = view, h = lazy manager), and the barcode
 // decoder's holder of a bit row (g = the row) with the bit-field reader l.
 public final class wg {
@@ -34,7 +36,7 @@ public final class wg {
     }
 
     // The input method manager, looked up on first use.
-    public static final class LazyManager implements rb1 {
+    public static final class LazyManager implements Lazy<Object> {
         public final View view;
         public InputMethodManager manager;
 

@@ -34,6 +34,8 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+
 import one.paketvpn.android.SubscriptionNode;
 
 /**
@@ -488,7 +490,7 @@ public final class ProxyConfigBuilder implements fp, j70, td0, Releasable, br, i
                 }
             }
             // With no inbounds array this is an empty list, so no routing rule is rewritten.
-            List<String> conflictingTags = subInboundTags != null ? subInboundTags : pk0.f;
+            List<String> conflictingTags = subInboundTags != null ? subInboundTags : CollectionsKt.emptyList();
             v81 routingCheck = filtered.s("routing");
             List<String> inboundTags;
             if (routingCheck != null) {
@@ -510,7 +512,7 @@ public final class ProxyConfigBuilder implements fp, j70, td0, Releasable, br, i
                             String singleTag = tagElem.k();
                             inboundTags = jx.V(singleTag);
                         } else {
-                            inboundTags = pk0.f;
+                            inboundTags = CollectionsKt.emptyList();
                         }
 
                         // An empty list means there is nothing to rewrite, so the rule is skipped.
@@ -570,7 +572,7 @@ public final class ProxyConfigBuilder implements fp, j70, td0, Releasable, br, i
                         }
                         // An empty selector leaves prefixes empty, so every outbound is skipped
                         // below and no fallbackTag is added.
-                        List<String> prefixes = selectorTags != null ? selectorTags : pk0.f;
+                        List<String> prefixes = selectorTags != null ? selectorTags : CollectionsKt.emptyList();
 
                         m81 outboundsArr = filtered.r("outbounds");
                         if (outboundsArr != null) {

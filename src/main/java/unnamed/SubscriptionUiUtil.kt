@@ -710,9 +710,9 @@ abstract class SubscriptionUiUtil {
                     if (preview != null) {
                         nodes = preview.nodes
                     }
-                    // A null preview or null node list is replaced by pk0.f, so fromNodes always
+                    // A null preview or null node list is replaced by an empty list, so fromNodes always
                     // gets a list and the result may be empty.
-                    val servers = ServerSelection.fromNodes(if (nodes == null) pk0.f else nodes)
+                    val servers = ServerSelection.fromNodes(if (nodes == null) emptyList() else nodes)
                     // Capacity comes from jx.B(servers, 10). The loop adds one entry per server in
                     // order, so positions in nodeList match positions in servers.
                     val serverNodes = ArrayList<Any?>(jx.B(servers, 10))
@@ -1008,7 +1008,7 @@ abstract class SubscriptionUiUtil {
             if (arrayList.size >= 2) {
                 val deltas: List<*>
                 if (arrayList.size <= 1) {
-                    deltas = pk0.f
+                    deltas = emptyList<Any>()
                 } else {
                     val offsets = ArrayList<Any?>()
                     var previous = arrayList[0]

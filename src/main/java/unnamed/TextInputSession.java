@@ -16,6 +16,8 @@ import android.view.inputmethod.InputMethodManager;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
+import kotlin.Lazy;
+
 public final class TextInputSession implements m42 {
     public final View view;
     public final wg inputMethodManager;
@@ -30,7 +32,7 @@ public final class TextInputSession implements m42 {
      * and every loop skips it.
      */
     public final ArrayList inputConnections;
-    public final rb1 baseInputConnection;
+    public final Lazy baseInputConnection;
     public final r80 cursorAnchorController;
     public final lr1 commandQueue;
     /**
@@ -133,7 +135,7 @@ public final class TextInputSession implements m42 {
                 int i3 = composition != null ? q23.f(composition.a) : -1;
                 q23 composition2 = this.state.c;
                 int i4 = composition2 != null ? q23.e(composition2.a) : -1;
-                ((InputMethodManager) ((rb1) manager.h).getValue()).updateSelection((View) manager.g, i5, i6, i3, i4);
+                ((InputMethodManager) ((Lazy) manager.h).getValue()).updateSelection((View) manager.g, i5, i6, i3, i4);
             }
             return;
         }
@@ -143,7 +145,7 @@ public final class TextInputSession implements m42 {
         if (oldValue != null && (!t61.j(oldValue.a.g, newValue.a.g)
                 || q23.b(oldValue.b, newValue.b) && !t61.j(oldValue.c, newValue.c))) {
             wg manager = this.inputMethodManager;
-            ((InputMethodManager) ((rb1) manager.h).getValue()).restartInput((View) manager.g);
+            ((InputMethodManager) ((Lazy) manager.h).getValue()).restartInput((View) manager.g);
             return;
         }
         // Every live connection whose h is set receives the new state. It also gets an
@@ -160,7 +162,7 @@ public final class TextInputSession implements m42 {
                     if (recordingInputConnection2.f) {
                         int token = recordingInputConnection2.e;
                         ExtractedText text = h70.P(state);
-                        ((InputMethodManager) ((rb1) manager.h).getValue()).updateExtractedText((View) manager.g, token, text);
+                        ((InputMethodManager) ((Lazy) manager.h).getValue()).updateExtractedText((View) manager.g, token, text);
                     }
                     q23 composition = state.c;
                     long j = state.b;
@@ -169,7 +171,7 @@ public final class TextInputSession implements m42 {
                     int i4 = composition2 != null ? q23.e(composition2.a) : -1;
                     int i5 = q23.f(j);
                     int i6 = q23.e(j);
-                    ((InputMethodManager) ((rb1) manager.h).getValue()).updateSelection((View) manager.g, i5, i6, i3, i4);
+                    ((InputMethodManager) ((Lazy) manager.h).getValue()).updateSelection((View) manager.g, i5, i6, i3, i4);
                 }
             }
         }

@@ -21,13 +21,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.Alignments;
 import unnamed.BroadcastPayload;
 import unnamed.BundleWrapper;
 import unnamed.CalendarTypeMarker;
 import unnamed.CollectionUtils;
 import unnamed.CompatUtils;
-import unnamed.EmptyLists;
 import unnamed.Failure;
 import unnamed.LayoutNodeAccess;
 import unnamed.MessagingSync;
@@ -144,8 +145,8 @@ public final class PaketFirebaseMessagingService extends FirebaseMessagingServic
                     }
                 }
                 String buttonsJson = (String) fb.get("buttons");
-                List buttons = EmptyLists.EMPTY;
-                Object buttonsTakeResult = EmptyLists.EMPTY;
+                List buttons = CollectionsKt.emptyList();
+                Object buttonsTakeResult = CollectionsKt.emptyList();
                 if (buttonsJson != null) {
                     try {
                         // JSON longer than 4096 characters is not parsed, which leaves the button
@@ -197,7 +198,7 @@ public final class PaketFirebaseMessagingService extends FirebaseMessagingServic
                         buttonsTakeResult = new Failure(th2);
                     }
                     if (buttonsTakeResult instanceof Failure) {
-                        buttonsTakeResult = EmptyLists.EMPTY;
+                        buttonsTakeResult = CollectionsKt.emptyList();
                     }
                     buttons = (List) buttonsTakeResult;
                 }
