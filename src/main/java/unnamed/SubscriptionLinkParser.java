@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.util.regex.Pattern;
 
 public abstract class SubscriptionLinkParser {
@@ -90,14 +91,15 @@ public abstract class SubscriptionLinkParser {
             }
             CoroutineChecks.showError("Введите ссылку или ID подписки");
             return null;
+        } catch (URISyntaxException malformed) {
+            CoroutineChecks.showError("Неверный формат ссылки");
+            return null;
         } catch (Throwable thrown) {
-            // A malformed URI throws URISyntaxException; it propagates unchanged instead of
-            // becoming an error message.
             throw rethrowUnchecked(thrown);
         }
     }
 
-    // Rethrows checked exceptions such as URISyntaxException without declaring them.
+    // Rethrows checked exceptions without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         // The cast is unchecked at runtime, so the original throwable is thrown as is.

@@ -19,7 +19,7 @@ public class SubscriptionLinkParserTest {
     @Test
     public void rejectedFormsFail() {
         for (String bad : new String[]{"", "https://other.example/abc_123", "https://sub.acmelink.example/abc_123?x=1",
-                "acmelink://abc_123/path", "http://sub.acmelink.example/abc_123", "https://sub.acmelink.example/a/bcdefg"}) {
+                "acmelink://abc_123/path", "http://sub.acmelink.example/abc_123", "https://sub.acmelink.example/a/bcdefg", "abc def!"}) {
             assertThrows(bad, IllegalStateException.class, () -> SubscriptionLinkParser.parseSubscriptionUrl(bad));
         }
     }
