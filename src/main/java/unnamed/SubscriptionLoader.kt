@@ -19,7 +19,7 @@ object SubscriptionLoader {
             return requestSubscription(context, request, direct)
         }
         val request = SubscriptionLinkParser.parseSubscriptionUrl(profile)
-        if (request.host != "") {
+        if (request.host != "sub.acmelink.example") {
             Logger.w("Failed requirement.")
             return null
         }

@@ -48,7 +48,7 @@ public class ConnectFromMainScreenTest {
     public void theChosenServerConnectsAndTheControlDisconnects() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS", "android.permission.POST_NOTIFICATIONS");
-        // The subscription as the app saves it after loading (its fetch over https is blocked by blanked strings).
+        // The subscription as the app saves it after loading (its fetch over https is blocked by a blanked header name).
         SubscriptionPreview preview = new SubscriptionPreview(List.of(node("Amsterdam", "nl1.acmelink.example"),
                 node("Helsinki", "fi1.acmelink.example"),
                 node("Riga", "lv1.acmelink.example")), "Acme", null, null, "Новости Acme", null, null, null, null, null, null, false);

@@ -1,6 +1,7 @@
 package one.paketvpn.android;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.JsonCodec;
 import unnamed.PreferenceStore;
+import unnamed.SubscriptionLoader;
 
 /** The started main screen refreshes the stored subscription when auto update is on and the last update is old. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +46,7 @@ public class SubscriptionRefreshTest {
         shadowOf(app).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS", "android.permission.POST_NOTIFICATIONS");
         PreferenceStore.save(app, "subscription_snapshot_ciphertext", new JsonCodec().encode(new SubscriptionPreview(List.of(new SubscriptionNode("Riga", null, "{}", null, null, null)),
                 "Acme", null, null, null, null, null, null, null, null, null, false)), true);
-        // A plain link (its fetch over https is blocked by blanked strings, so a refresh ends in its error).
+        // A plain link (its fetch over https is blocked by a blanked header name, so a refresh ends in its error).
         PreferenceStore.save(app, "subscription_ciphertext", "https://sub.acmelink.example/s/1", true);
         SharedPreferences prefs = app.getSharedPreferences("paketvpn_vpn", 0);
 
@@ -58,5 +60,14 @@ public class SubscriptionRefreshTest {
         prefs.edit().putLong("subscription_last_sync", 0L).commit();
         MainActivity activity = Screen.launch(new Intent(Intent.ACTION_MAIN));
         CoreVpnServiceTest.await(() -> Screen.of(activity).text().contains(FAILED));
+    }
+
+    @Test
+    public void aLinkOnTheSubscriptionHostIsAskedOfTheServer() {
+        TestBackend.get();
+        // No subscription has this key, so the server's refusal shows, not the loader's own.
+        IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> SubscriptionLoader.INSTANCE
+                .fetchSubscription(RuntimeEnvironment.getApplication(), "https://sub.acmelink.example/no_such_key"));
+        assertTrue(refused.getMessage(), refused.getMessage().startsWith("Сервер вернул HTTP"));
     }
 }
