@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Arrays;
+
 import one.paketvpn.android.SubscriptionNode;
 
 /** Receives a server the user added by hand; it is kept with the stored nodes of the service. */
@@ -13,6 +15,10 @@ public final class SubscriptionStore {
     }
 
     public final void add(SubscriptionNode node) {
-        PreferenceStore.save(context, "vpn_connection_nodes", new JsonCodec().encode(new SubscriptionNode[]{node}), true);
+        String stored = PreferenceStore.INSTANCE.read(context, "vpn_connection_nodes");
+        SubscriptionNode[] nodes = stored == null ? new SubscriptionNode[0] : (SubscriptionNode[]) new JsonCodec().decode(SubscriptionNode[].class, stored);
+        nodes = Arrays.copyOf(nodes, nodes.length + 1);
+        nodes[nodes.length - 1] = node;
+        PreferenceStore.save(context, "vpn_connection_nodes", new JsonCodec().encode(nodes), true);
     }
 }

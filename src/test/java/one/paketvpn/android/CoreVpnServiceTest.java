@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowVpnService;
 import engine.Engine;
 import unnamed.ConnectionState;
 import unnamed.JsonCodec;
+import unnamed.PreferenceStore;
+import unnamed.SubscriptionStore;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
@@ -140,5 +142,15 @@ public class CoreVpnServiceTest {
         await(() -> CoreVpnService.activeService == null);
         assertEquals("Гостевой доступ закончился", CoreVpnService.lastError);
         service = null;
+    }
+
+    @Test
+    public void aServerAddedByHandIsKeptBesideTheStoredNodes() {
+        PreferenceStore.save(RuntimeEnvironment.getApplication(), "vpn_connection_nodes", NODES, true);
+        new SubscriptionStore(RuntimeEnvironment.getApplication()).add(new SubscriptionNode("Riga", null, OUTBOUND, null, null, null));
+        SubscriptionNode[] nodes = (SubscriptionNode[]) new JsonCodec().decode(SubscriptionNode[].class,
+                PreferenceStore.INSTANCE.read(RuntimeEnvironment.getApplication(), "vpn_connection_nodes"));
+        assertEquals(2, nodes.length);
+        assertEquals("Riga", nodes[1].getName());
     }
 }
