@@ -20,7 +20,6 @@ public final class LazySetProvider implements SetProvider {
             synchronized (this) {
                 if (this.values == null) {
                     Set newSetFromMap = Collections.newSetFromMap(new ConcurrentHashMap());
-                    this.values = newSetFromMap;
                     synchronized (this) {
                         Iterator it = providers.iterator();
                         while (it.hasNext()) {
@@ -30,6 +29,7 @@ public final class LazySetProvider implements SetProvider {
                         }
                         this.providers = null;
                     }
+                    this.values = newSetFromMap;
                 }
             }
         }
