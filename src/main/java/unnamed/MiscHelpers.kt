@@ -128,7 +128,7 @@ abstract class MiscHelpers {
                 // instead of being thrown to the caller, and the tag keeps the class value.
                 future.delegate.setException(throwable)
             }
-            return AsyncOperationImpl()
+            return AsyncOperationImpl(status, future)
         }
 
         /**
