@@ -137,16 +137,15 @@ public abstract class LayoutNodeAccess {
     }
 
     /**
-     * Applies a loaded account status to the screens' states: the account (an AccountInfo or the
-     * status object itself) goes to every account-holding state passed, the loading and refresh
-     * flags fall back to false and the time of the sync is noted.
+     * Applies a loaded account status to the screens' states: the messages are cleared, the loading
+     * and refresh flags fall back to false and the time of the sync is noted.
      */
     public static void applyStatus(kotlin.jvm.functions.Function1 statusMessage, Object errorMessage, Object statusText,
             Object notFoundMessage, Object loading, Object refreshing, Object lastSync, Object hasLoaded, Repository store,
             Object currentTab, Object previewLoaded, Object previewColor, Object status) {
         MessagingSync.write(errorMessage, null);
         MessagingSync.write(notFoundMessage, null);
-        MessagingSync.write(loading, status);
+        MessagingSync.write(loading, Boolean.FALSE);
         MessagingSync.write(refreshing, Boolean.FALSE);
         MessagingSync.write(lastSync, Long.valueOf(System.currentTimeMillis()));
         MessagingSync.write(hasLoaded, Boolean.TRUE);

@@ -25,7 +25,7 @@ private suspend fun syncStatus(
     settingsPreviewLoaded: MutableState<Any?>,
     settingsPreviewColor: MutableState<Any?>,
 ) {
-    account.value = withContext(Dispatchers.IO) { api.account }
+    account.value = withContext(Dispatchers.IO) { AccountInfo(null, api.account) }
     // The key is read from the account just stored. If it is null, the sync ends here: no status
     // request is made and applyStatus never runs.
     val configText =
